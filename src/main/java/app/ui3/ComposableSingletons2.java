@@ -1,0 +1,25 @@
+package app.ui3;
+
+/**
+ * Composable lambdas shared across the whole app, built once when the class loads. Each wraps a
+ * stateless singleton under its own fixed key, so reusing one instance everywhere keeps the same
+ * identity across recompositions.
+ */
+public abstract class ComposableSingletons2 {
+
+    public static final lambda.Timestamp closeButtonLambda;
+    public static final lambda.Timestamp confirmButtonLambda;
+    public static final lambda.Timestamp firstContentLambda;
+    public static final lambda.Timestamp secondContentLambda;
+    public static final lambda.Timestamp cancelButtonLambda;
+    public static final lambda.Timestamp thirdContentLambda;
+
+    static {
+        closeButtonLambda = new lambda.Timestamp(-1464902243, ButtonTextContent.CLOSE_BUTTON, false);
+        confirmButtonLambda = new lambda.Timestamp(1481931483, ButtonTextContent.CONFIRM_BUTTON, false);
+        firstContentLambda = new lambda.Timestamp(938256246, ContentLambda.TEXT_27, false);
+        secondContentLambda = new lambda.Timestamp(-734654970, ContentLambda.TEXT_28, false);
+        cancelButtonLambda = new lambda.Timestamp(2145391104, ButtonTextContent.CANCEL_BUTTON, false);
+        thirdContentLambda = new lambda.Timestamp(-548034297, ContentLambda.TEXT_29, false);
+    }
+}

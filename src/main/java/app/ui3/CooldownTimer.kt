@@ -1,0 +1,23 @@
+package app.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.lock.FocusSchedule
+import kotlinx.coroutines.delay
+
+class CooldownTimer(
+    private val context: Context,
+    private val endTimeState: MutableState<Long>,
+    private val nowState: MutableState<Long>,
+) {
+    suspend fun run() {
+        // Ticks once a second while the block end lies ahead, so the countdown redraws.
+        while (endTimeState.value > System.currentTimeMillis()) {
+            nowState.value = System.currentTimeMillis()
+            delay(1_000)
+        }
+        nowState.value = System.currentTimeMillis()
+        // Re-reads the block end after expiry, which can start a new countdown.
+        endTimeState.value = FocusSchedule.getBlockUntil(context)
+    }
+}

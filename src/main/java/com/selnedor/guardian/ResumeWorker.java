@@ -1,0 +1,31 @@
+package com.selnedor.guardian;
+
+import worker.WorkData;
+import worker.WorkSuccess;
+
+import android.content.Context;
+import android.net.VpnService;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.WorkerParameters;
+
+import app.lock.VpnHelpers;
+
+public final class ResumeWorker extends CoroutineWorker {
+
+	@Override
+	public final Object f() {
+		final Context applicationContext = this.k;
+		applicationContext.getSharedPreferences("halal_dns_lock", 0).edit().putBoolean("vpn_enabled", true)
+				.putLong("paused_until", 0L).apply();
+		if (VpnService.prepare(applicationContext) == null) {
+			final boolean isRunning = ShieldVpnService.isRunning;
+			VpnHelpers.startVpn(applicationContext);
+		}
+		return new WorkSuccess(WorkData.EMPTY);
+	}
+
+	public ResumeWorker(final Context context, final WorkerParameters workerParameters) {
+		super(context, workerParameters);
+	}
+}
