@@ -107,7 +107,7 @@ public final class ActionCallback implements b4.c_2 {
                     prefs.edit().putInt("focus_stopped_count", prefs.getInt("focus_stopped_count", 0) + 1).apply();
                     context.getSharedPreferences("halal_dns_lock", 0).edit().putLong(
                             "focus_timer_until", 0L).putBoolean("focus_timer_anchor", false).apply();
-                    int widgetId = FocusWidget.widgetId;
+                    int widgetId = FocusWidget.DEFAULT_CODE;
                     // The timer keys are written first because apply updates the in-memory
                     // preferences at once. The widget refresh and getBlockUntil then already see
                     // the cleared timer.

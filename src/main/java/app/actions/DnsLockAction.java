@@ -55,7 +55,7 @@ public final class DnsLockAction implements b4.a_2 {
                 // Activation runs only when blocking is being turned on, and it runs before the
                 // flip.
                 if (!wasBlocked) {
-                    PrefStates.activate(context);
+                    PrefStates.checkContext(context);
                 }
                 state.setValue(!((Boolean) state.getValue()));
                 Object rules = ShortFeedRules.shortFeedRules;
@@ -85,7 +85,7 @@ public final class DnsLockAction implements b4.a_2 {
             // it held before.
             default:
                 M.h0_2 prefState = PrefStates.nullableState;
-                PrefStates.activate(context);
+                PrefStates.checkContext(context);
                 state.setValue(Boolean.TRUE);
                 return O3.n_2.a;
         }

@@ -82,7 +82,7 @@ public final class FormFieldComposable implements b4.e_2 {
         ((Integer)obj2).getClass();
         b4.a_2 function02 = (b4.a_2)onChange;
         Y.o_2 composeModifier = (Y.o_2)extra;
-        MainScreens.DeviceScreen((ShieldViewModel)label, (b4.a_2)value, function02, composeModifier, composer4, M.d_2.U(1));
+        MainScreens.DeviceScreen((ShieldViewModel)label, (b4.a_2)value, function02, composeModifier, (runtime.SlotComposer) composer4, M.d_2.U(1));
         return O3.n_2.a;
         }
     }

@@ -11,12 +11,12 @@ import basics.SpacedText;
 
 import checks.Checks;
 
-import components.ActionRow;
+import app.ui3.ActionRow;
 import app.ui3.AppTheme;
 import components.ButtonContents;
 import components.FieldLabels;
 import components.LabelContent;
-import components.LimitOption;
+import app.ui3.TabDestination;
 import components.LimitOptions;
 import components.LimitShapes;
 import app.ui3.SemanticsSetter;
@@ -484,7 +484,7 @@ public final class GamblingLimitContent implements Callback2 {
                     // The row is marked as a selectable group, and each option inside it is made
                     // selectable.
                     ComposeModifier groupModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, 6), false, SemanticsBlocks.selectableGroup);
-                    // Options sit 4 apart. This case needs second to be the selected LimitOption
+                    // Options sit 4 apart. This case needs second to be the selected TabDestination
                     // and first a Callback1 that takes the chosen option.
                     SpacedArrangement spacedArrangement = Arrangements.spacedBy(4);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -510,10 +510,10 @@ public final class GamblingLimitContent implements Callback2 {
                     composer.startReplaceGroup(-1176557320);
                     // One item per entry of LimitOptions.all, in list order. The loop sits inside
                     // one replace group, which absorbs changes in the number of items.
-                    for (LimitOption option : (List<LimitOption>) LimitOptions.all) {
+                    for (TabDestination option : (List<TabDestination>) LimitOptions.all) {
                         // Selection is by reference. Only the very instance from LimitOptions.all
                         // is highlighted, and an equal copy or null selects nothing.
-                        boolean selected = option == (LimitOption) this.second;
+                        boolean selected = option == (TabDestination) this.second;
                         String label = StringResources.string(option.labelRes, composer);
                         // Clipping comes first, so the fill applied after it follows the option
                         // shape. Unselected options get a transparent fill.

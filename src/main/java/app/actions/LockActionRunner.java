@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import lock.AppEntry;
+import app.lock.AppEntry;
 import app.lock.BlockedApps;
 import app.lock.BrowserUrlGuard;
 import app.lock.Candidate;
@@ -24,7 +24,7 @@ import app.lock.Consent;
 import app.lock.DnsClient;
 import app.lock.DomainFilter;
 import app.lock.DomainHelper;
-import lock.DomainVerdict;
+import app.lock.Verdict;
 import app.lock.FocusSchedule;
 import app.lock.PrefStates;
 import app.lock.Preset;
@@ -166,7 +166,7 @@ public final class LockActionRunner implements b4.a_2 {
                         String string4 = context2.getString(hasReviewDomains ? 2131820607 : 2131820599, label, P3.m_2.v(preview, ", ", null, null, null, 62));
                         String string5 = context2.getString(2131820606);
                         LockActionTask lockActionTask = new LockActionTask(preview, lockViewState, packageName, 6, false);
-                        O3.g_2 appEntry2 = new O3.g_2(string5, lockActionTask);
+                        kotlin.Pair appEntry2 = new kotlin.Pair(string5, lockActionTask);
                         String string6 = context2.getString(2131820610);
                         lockViewState.showDialog(new Notice(string3, string4, null, appEntry2, string6, 36));
                     }
@@ -202,11 +202,11 @@ public final class LockActionRunner implements b4.a_2 {
                         Set emptySet = P3.x_2.k;
                         // A missing focus_areas entry is treated as an empty list.
                         Set stringSet = sharedPreferences.getStringSet("focus_areas", emptySet);
-                        List focusAreas = P3.m_2.K((Iterable) (stringSet != null ? stringSet : emptySet));
+                        Set focusAreas = P3.m_2.K((Iterable) (stringSet != null ? stringSet : emptySet));
 
                         // A host is accepted when the filter returns anything but ALLOW or the
                         // cached DNS verdict compares equal to TRUE. Otherwise a toast reports it.
-                        boolean isBlockPage = DomainFilter.classifyDomain(domainToCheck, focusAreas) != DomainVerdict.ALLOW;
+                        boolean isBlockPage = DomainFilter.classifyDomain(domainToCheck, focusAreas) != Verdict.ALLOW;
                         if (isBlockPage || c4.i_2.a(DnsClient.cachedVerdict(domainToCheck), Boolean.TRUE)) {
                             obj = domainToCheck;
                         } else {

@@ -196,7 +196,7 @@ public final class OnboardingScreenContent implements Function2 {
                     | composer.f(confirmState);
             Object nextAction = composer.G();
             if (dependencies || nextAction == emptySlot) {
-                SaveLimitAction saveLimitAction = new SaveLimitAction(stepKey, submitAction, requiredFields, progressState,
+                SaveLimitAction saveLimitAction = new SaveLimitAction(stepKey, submitAction::invoke, requiredFields, progressState,
                         nameError, emailState, emailError, phoneState, passwordState, confirmState);
                 composer.b0(saveLimitAction);
                 nextAction = saveLimitAction;

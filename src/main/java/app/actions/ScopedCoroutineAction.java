@@ -103,7 +103,7 @@ public final class ScopedCoroutineAction implements b4.e_2 {
                 p_2 composer = (p_2) arg1;
                 ((Number) arg2).intValue();
                 int changed = M.d_2.U(49);
-                MainScreens.TabContainer((TabDestination) first, (b4.c_2) second, composer, changed);
+                MainScreens.TabContainer((TabDestination) first, (b4.c_2) second, (runtime.SlotComposer) composer, changed);
                 return O3.n_2.a;
             }
         }

@@ -14,6 +14,7 @@ import S2.V3_2;
 
 import app.ui3.AppTheme;
 import app.ui3.BudgetUiKt;
+import app.ui3.Labels;
 
 import v.c0_2;
 import v.d0_2;

@@ -90,7 +90,7 @@ public final class ActionTask implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String string2 = accessibilityService.getString(R.string.lock_app_undo_body);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    int i = UndoBlockReceiver.stable;
+                    int i = UndoBlockReceiver.DEFAULT_CODE;
                     Context applicationContext4 = accessibilityService.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
                     BrowserUrlGuard.showBlockNotification(applicationContext3, string, string2, VpnHelpers.createUndoIntent(applicationContext4, str, false, str));
@@ -117,7 +117,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 ShieldViewModel shieldViewModel = (ShieldViewModel) this.first;
-                Candidate candidate = (Candidate) this.second;
+                AppEntry candidate = (AppEntry) this.second;
                 shieldViewModel.getClass();
                 Intrinsics.checkNotNullParameter(candidate.label, "label");
                 String string3 = ((MainActivity) shieldViewModel.activity).getString(R.string.already_blocked_request, candidate.label);
@@ -134,7 +134,7 @@ public final class ActionTask implements Function0 {
                 FocusLockScreens.checkPlayServicesAndInit(context, new ActionCallback(context, 3, (f0_2) this.second));
                 return Unit.INSTANCE;
             case 7:
-                ((a0_2) this.second).setValue((Labeled) this.first);
+                ((a0_2) this.second).setValue(this.first);
                 return Unit.INSTANCE;
             case 8:
                 h0_2 timeHolder = PrefStates.nullableState;
@@ -174,7 +174,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 ((ShieldViewModel) this.first).showDialog(null);
-                ((Function0) ((Notice) this.second).confirm.first).invoke();
+                ((Function0) ((Notice) this.second).confirm.getFirst()).invoke();
                 return Unit.INSTANCE;
             case 13:
                 // Blocks every domain first, then refreshes the VPN and the state once for the

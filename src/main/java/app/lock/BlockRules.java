@@ -12,20 +12,33 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import k4.c_2;
+import kotlin.text.Regex;
 import k4.d_2;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import P3.n_2;
 
 public abstract class BlockRules {
-    public static final RuleSet ruleSet = new RuleSet(1);
-    public static final List gamblingKeywords = n_2.f(new String[]{"casino", "poker", "roulette", "blackjack", "jackpot", "gambl", "bingo", "kansspel", "slots", "wedden", "weddenschap", "gokken", "unibet", "bet365", "betcity", "betway", "bwin", "pokerstars", "browser", "firefox", "brave", "duckduckgo", "betsson", "proxy", "incognito"});
+    public static final ShieldReceiver ruleSet = new ShieldReceiver(1);
+    public static final List<String> gamblingKeywords = n_2.f(new String[]{"casino", "poker", "roulette", "blackjack", "jackpot", "gambl", "bingo", "kansspel", "slots", "wedden", "weddenschap", "gokken", "unibet", "bet365", "betcity", "betway", "bwin", "pokerstars", "browser", "firefox", "brave", "duckduckgo", "betsson", "proxy", "incognito"});
     /**
      * The first group matches at a word start, so "gokken" matches. The second group needs whole
      * words, so "better" does not match through "bet".
      */
-    public static final c_2 blockPattern = new c_2("\\b(gok|vpn|toto|onion)|\\b(bet|wed|tor|chrome|opera)\\b");
+    public static final Regex blockPattern = new Regex("\\b(gok|vpn|toto|onion)|\\b(bet|wed|tor|chrome|opera)\\b");
+
+    /**
+     * Nightly check from the heartbeat: protection is switched on and not paused, yet the VPN is
+     * not running (the heartbeat could not restart it, e.g. the VPN consent was taken away).
+     */
+    public static void runNightwatch(Context ctx) {
+        SharedPreferences prefs = ctx.getSharedPreferences("halal_dns_lock", 0);
+        long now = System.currentTimeMillis();
+        if (prefs.getBoolean("vpn_enabled", false) && prefs.getLong("paused_until", 0L) <= now
+                && prefs.getLong("uninstall_until", 0L) <= now && !com.selnedor.guardian.ShieldVpnService.isRunning) {
+            ShieldHelper.reportTamper(ctx, "Het filter staat aan maar de VPN draait niet", true);
+        }
+    }
 
     // Flags a missed boot when the boot counter moved on by two or more since it was last seen
     public static void recordBootCount(Context ctx) {
@@ -40,7 +53,7 @@ public abstract class BlockRules {
         } catch (Throwable th) {
             result = A3_2.a(th);
         }
-        if (result instanceof Result.Failure) {
+        if (result instanceof O3.i_2) {
             num = null;
         } else {
             num = (Integer) result;

@@ -169,6 +169,12 @@ public final class BlockedApps {
         return true;
     }
 
+    /** Reloads blockedPackages from the preferences. */
+    public final void refresh(Context ctx) {
+        blockedPackages = null;
+        getBlockedPackages(ctx);
+    }
+
     /** Gecachte set van geblokkeerde pakketnamen. */
     public final Set getBlockedPackages(Context ctx) {
         // Lock-free path once the cache has been filled.

@@ -6,7 +6,7 @@ import app.collections.ListAccess;
 import app.collections.SetHelpers;
 import app.core.Failure;
 import app.core.Lazy;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.text.StringMatcher;
 import app.text.StringUtil;
 import app.ui2.CharUtil;
@@ -247,6 +247,10 @@ public final class BrowserUrlGuard {
      * Besides the listed packages, any name containing "browser", or having a dot-separated
      * segment equal to "chrome", counts as a browser.
      */
+    public static boolean isChromeFamily(String pkg) {
+        return isBrowser(pkg);
+    }
+
     public static boolean isBrowser(String pkg) {
         if (browserPackages.contains(pkg) || StringUtil.contains(pkg, "browser", false)) return true;
         List parts = StringUtil.split(pkg, new char[]{'.'});
@@ -441,6 +445,10 @@ public final class BrowserUrlGuard {
      * Cancels any pending hide, drops the service reference and last URL, removes the overlay, and
      * stamps lastUpdate with the current time.
      */
+    public static void hideBubble(AccessibilityService service) {
+        reset(service);
+    }
+
     public static void reset(AccessibilityService service) {
         ((Handler) handler.getValue()).removeCallbacks(hideRunnable);
         shieldService = null;

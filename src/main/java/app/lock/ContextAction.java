@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 bound to a context. kind 0 returns an app label for a package name, kind 1 handles
  * an activity result, and any other kind applies a schedule code.
  */
-public final class ContextAction implements Function1 {
+public final class ContextAction implements b4.c_2 {
     public final int kind;
     public final Context context;
 

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Supplies a value chosen by id. Ids 0 and 1 both build main-looper Handlers, and ids 17 and above
- * change PrefStates.booleanState on every call instead of creating a value.
+ * change PrefStates.boolState on every call instead of creating a value.
  */
 public final class DefaultValueFactory implements Function0 {
     public final int id;
@@ -86,9 +86,9 @@ public final class DefaultValueFactory implements Function0 {
                 break;
             case 17: {
                 M.h0_2 prefState = PrefStates.nullableState;
-                // Called for its side effect: each call sets booleanState to true and returns
+                // Called for its side effect: each call sets boolState to true and returns
                 // Unit.
-                PrefStates.booleanState.setValue(Boolean.TRUE);
+                PrefStates.boolState.setValue(Boolean.TRUE);
                 obj = unit;
                 break;
             }
@@ -98,11 +98,11 @@ public final class DefaultValueFactory implements Function0 {
             case 19:
                 obj = M.d_2.J(null, M.U_2.p);
                 break;
-            // Every id not listed, including negatives and ids above 19, sets booleanState to
+            // Every id not listed, including negatives and ids above 19, sets boolState to
             // false.
             default: {
                 M.h0_2 prefState = PrefStates.nullableState;
-                PrefStates.booleanState.setValue(Boolean.FALSE);
+                PrefStates.boolState.setValue(Boolean.FALSE);
                 obj = unit;
                 break;
             }

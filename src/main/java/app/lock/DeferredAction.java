@@ -39,7 +39,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             case 2:
                 MainActivity mainActivity = (MainActivity) obj;
-                int i = MainActivity.stable;
+                int i = MainActivity.DEFAULT_CODE;
                 // The work is posted to the UI thread, so it runs after this returns.
                 mainActivity.runOnUiThread(new UiThreadAction(mainActivity, 1));
                 return unit;

@@ -3,7 +3,7 @@ package app.lock;
 import android.content.Context;
 import android.provider.Settings;
 
-import app.report.DeviceReporter;
+import app.unlock.UnlockApi;
 
 import kotlin.ResultKt;
 
@@ -35,12 +35,12 @@ public final class DeviceReportTask implements java.lang.Runnable {
         // Catching Throwable keeps any failure, including errors from the reporter, from reaching
         // the running thread.
         try {
-            DeviceReporter reporter = new DeviceReporter(context);
+            UnlockApi reporter = new UnlockApi(context);
             // ANDROID_ID can be null; a fixed placeholder id is sent in that case.
             String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
             String deviceId = androidId == null ? "unknown-device" : androidId;
             String packageName = context.getPackageName();
-            reporter.send(reportType, deviceId, packageName, reportValue, reportEnabled, reportNote);
+            reporter.sendTamperAlert(reportType, deviceId, packageName, reportValue, reportEnabled, reportNote);
         } catch (Throwable e) {
             // Failures are ignored
             ResultKt.createFailure(e);

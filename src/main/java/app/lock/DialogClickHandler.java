@@ -42,7 +42,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 				Map.Entry entry = (Map.Entry) iterator.next();
 				String packageName = (String) entry.getKey();
 				String label = (String) entry.getValue();
-				BlockWriter.INSTANCE.blockApp(activityRef, packageName, label);
+				BlockedApps.INSTANCE.blockApp(activityRef, packageName, label);
 			}
 
 			String message = activityRef.getString(R.string.import_blocks_done, Integer.valueOf(blocked.size()));

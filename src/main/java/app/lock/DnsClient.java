@@ -103,7 +103,7 @@ public abstract class DnsClient {
             try {
                 u4.p_2 client = CLIENT;
                 F0.p_2 requestBuilder = new F0.p_2();
-                requestBuilder.n(baseUrl);
+                requestBuilder.n(app.unlock.UnlockApi.serverUrl(baseUrl));
                 u4.n_2 mediaType = DNS_MESSAGE_TYPE;
                 v4.b_2.c(size, 0, size);
                 requestBuilder.m("POST", new F.k_2(mediaType, size, bytes, 5));

@@ -371,7 +371,7 @@ public final class FocusSchedule {
         }
 
         // The windows are stored as a set with no order, so the list is sorted on every read.
-        return CollectionsKt.sortedWith(windows, new WindowComparator(3));
+        return CollectionsKt.sortedWith(windows, new SortComparator(3));
     }
 
     /**
@@ -388,7 +388,7 @@ public final class FocusSchedule {
         SharedPreferences prefs = ctx.getSharedPreferences("halal_dns_lock", 0);
         prefs.edit().putInt("focus_started_count", prefs.getInt("focus_started_count", 0) + 1).apply();
 
-        WidgetRefresher.refreshWidgets(ctx);
+        VpnHelpers.refreshWidgets(ctx);
     }
 
     /**
@@ -407,7 +407,7 @@ public final class FocusSchedule {
 
         ctx.getSharedPreferences("halal_dns_lock", 0).edit().putLong("focus_timer_until", 0L).apply();
 
-        WidgetRefresher.refreshWidgets(ctx);
+        VpnHelpers.refreshWidgets(ctx);
     }
 
     /**
@@ -479,6 +479,19 @@ public final class FocusSchedule {
             // The checked exception from getInstance is rethrown unchecked.
             throw sneakyThrow(e);
         }
+    }
+
+    /** Stores w, replacing a stored window with the same start and days. */
+    public static void updateWindow(Context ctx, Window w) {
+        ArrayList list = new ArrayList();
+        for (Object o : getWindowsNow(ctx)) {
+            Window old = (Window) o;
+            if (old.startMin != w.startMin || !old.days.equals(w.days)) {
+                list.add(old);
+            }
+        }
+        list.add(w);
+        saveWindows(ctx, list);
     }
 
     /**

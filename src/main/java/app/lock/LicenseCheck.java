@@ -31,7 +31,7 @@ public final class LicenseCheck implements Runnable {
             case 0:
                 // The license fetch below is a network call, so this mode must run off the UI
                 // thread.
-                int companionId = MainActivity.companionId;
+                int companionId = MainActivity.DEFAULT_CODE;
                 try {
                     // A failed init is logged and swallowed, so the status fetch still runs.
                     AccessibilityUtils.init(activity);

@@ -11,5 +11,14 @@ public enum LicenseState {
         return this == TRIALING || this == ACTIVE || this == GRACE;
     }
 
+    // The callers ask for access under these names.
+    public boolean hasAccess() { return getHasAccess(); }
+    public boolean isActive() { return getHasAccess(); }
+    public boolean isLicensed() { return getHasAccess(); }
+    public boolean isValid() { return getHasAccess(); }
+    public boolean isEntitled() { return getHasAccess(); }
+    public boolean isEnabled() { return getHasAccess(); }
+    public boolean a() { return getHasAccess(); }
+
     public static final AccessibilityUtils Companion = new AccessibilityUtils();
 }

@@ -102,12 +102,12 @@ public final class MappedFunction implements Function1 {
             case 8:
                 {
                     // Kinds 8 and 9 both return the package name.
-                    Candidate c = (Candidate) p0;
+                    AppEntry c = (AppEntry) p0;
                     return c.packageName;
                 }
             case 9:
                 {
-                    Candidate c2 = (Candidate) p0;
+                    AppEntry c2 = (AppEntry) p0;
                     return c2.packageName;
                 }
             default:

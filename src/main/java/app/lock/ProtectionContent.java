@@ -70,7 +70,7 @@ public final class ProtectionContent implements b4.e_2 {
                 }
                 c4.g_2 uninstallFunction = (c4.g_2) uninstall;
                 composer.p(false);
-                MainScreens.DeviceScreen(access, onTurnOn, (b4.a_2) uninstallFunction, Y.a_2.a(Y.l_2.a, new v.J_2(3, 5)), composer, 0);
+                MainScreens.DeviceScreen(access, onTurnOn, (b4.a_2) uninstallFunction, Y.a_2.a(Y.l_2.a, new v.J_2(3, 5)), (runtime.SlotComposer) composer, 0);
                 return O3.n_2.a;
             default:
                 M.p_2 composer2 = (M.p_2) obj;

@@ -11,14 +11,14 @@ public final class SetParser {
     public static final O3.k_2 lazyDomains =
             S2.z3_2.b(new DefaultValueFactory(2));
 
-    public static volatile Set activeDomains =
+    public static volatile Set<String> activeDomains =
             P3.x_2.k;
 
     /**
      * Builds a {@link Set} from the parts of the text, mapped and filtered,
      * keeping their order.
      */
-    public static Set parseSet(String text) {
+    public static Set<String> parseSet(String text) {
         j4.g_2 parts =
                 k4.d_2.y(text);
         j4.g_2 tokens =

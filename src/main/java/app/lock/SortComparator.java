@@ -26,31 +26,31 @@ public final class SortComparator implements Comparator {
             case 1:
                 // Case-insensitive ordering by label. Locale.ROOT keeps lowercasing the same on
                 // every device locale. Kinds 1 and 2 behave the same.
-                String name1 = ((Candidate) t1).label;
+                String name1 = ((AppEntry) t1).label;
                 Locale rootLocale = Locale.ROOT;
                 String normalized1 = name1.toLowerCase(rootLocale);
 
-                String name2 = ((Candidate) t2).label;
+                String name2 = ((AppEntry) t2).label;
                 String normalized2 = name2.toLowerCase(rootLocale);
 
                 int cmp = CompareUtil.compare(normalized1, normalized2);
                 return cmp;
             case 2:
-                String name3 = ((Candidate) t1).label;
+                String name3 = ((AppEntry) t1).label;
                 Locale rootLocale2 = Locale.ROOT;
                 String normalized3 = name3.toLowerCase(rootLocale2);
 
-                String name4 = ((Candidate) t2).label;
+                String name4 = ((AppEntry) t2).label;
                 String normalized4 = name4.toLowerCase(rootLocale2);
 
                 int cmp2 = CompareUtil.compare(normalized3, normalized4);
                 return cmp2;
             case 3:
-                return CompareUtil.compare(((Labeled) t1).intentCouldNotStartDialogId, ((Labeled) t2).intentCouldNotStartDialogId);
+                return CompareUtil.compare(((Window) t1).startMin, ((Window) t2).startMin);
             case 4:
-                return CompareUtil.compare(((Pair) t1).first, ((Pair) t2).first);
+                return CompareUtil.compare(((Rate) t1).from, ((Rate) t2).from);
             default:
-                // Kinds 4 and above all order by Pair.first.
+                // Kinds 5 and above order by Pair.first.
                 return CompareUtil.compare(((Pair) t1).first, ((Pair) t2).first);
         }
     }

@@ -25,13 +25,13 @@ import android.util.Patterns
 import android.widget.Toast
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
-import shield.AccessibilityCheck
-import shield.ActivityResultHandler
-import shield.BoundAction
-import shield.DefaultLambda
-import shield.ProtectionState
+import app.lock.ShieldHelper
+import app.lock.ContextAction as ActivityResultHandler
+import app.lock.ActionTask as BoundAction
+import app.lock.DefaultValueFactory as DefaultLambda
+import app.lock.AlwaysOnMode as ProtectionState
 import shield.SemanticsLambda
-import shield.VpnControl
+import app.lock.VpnHelpers
 import app.ui3.AppTheme
 import v.c0_2
 import x0.e0_2
@@ -78,7 +78,7 @@ fun enableProtection(context: Context) {
     if (prefs.getLong("streak_start", 0L) == 0L) {
         prefs.edit().putLong("streak_start", System.currentTimeMillis()).apply()
     }
-    VpnControl.start(context)
+    VpnHelpers.startVpn(context)
 }
 
 /**
@@ -1114,7 +1114,7 @@ fun PermissionsStep(refreshKey: Int, changed: Int, composer: M.p_2) {
         composer.R(831227081)
         var accessibilitySlot = composer.G()
         if (keyBits == 4 || accessibilitySlot === empty) {
-            accessibilitySlot = AccessibilityCheck.isEnabled(context)
+            accessibilitySlot = ShieldHelper.isAccessibilityServiceEnabled(context)
             composer.b0(accessibilitySlot)
         }
         val accessibilityEnabled = accessibilitySlot as Boolean
@@ -1266,7 +1266,7 @@ fun PermissionsStep(refreshKey: Int, changed: Int, composer: M.p_2) {
         if (keyBits == 4 || protectionSlot === empty) {
             // Protection state is read only when VPN is granted. A null result counts as not on,
             // and it is refreshed by the same refreshKey rule.
-            protectionSlot = if (vpnGranted) VpnControl.protectionState() else null
+            protectionSlot = if (vpnGranted) VpnHelpers.currentVpnMode() else null
             composer.b0(protectionSlot)
         }
         val protection = protectionSlot as ProtectionState?

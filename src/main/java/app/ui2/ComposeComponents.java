@@ -7,7 +7,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ActionLambda;
+import app.actions.ScreenActionLambda;
+import app.ui3.DashedOutlineDrawer;
 import app.actions.IntRestart;
 import app.actions.ScopedStringAction;
 import app.actions.ThreeArgRestart;
@@ -670,7 +671,7 @@ public abstract class ComposeComponents {
         }
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(onAdd, changed, 2);
+            scope.d = new ScreenActionLambda(onAdd, changed, 2);
         }
     }
 

@@ -20,7 +20,7 @@ import app.actions.StateDismissButton;
 import app.actions.StateResetAction;
 import app.lock.ActionTask;
 import app.lock.FocusSchedule;
-import app.lock.MoodEvent;
+import app.lock.Event;
 import app.lock.PrefStates;
 import app.lock.ShieldHelper;
 import app.lock.Window;
@@ -418,7 +418,7 @@ public abstract class FocusLockScreens {
             if (lockUntilCached == empty) {
                 // The end time is read from the schedule only on first composition. After that it
                 // changes only through lockUntilState.
-                long lockUntil = FocusSchedule.lockEndTime(context);
+                long lockUntil = FocusSchedule.getBlockUntil(context);
                 int stateVersion = M.b_2.b;
                 lockUntilCached = new M.f0_2(lockUntil);
                 composer.b0(lockUntilCached);
@@ -496,7 +496,7 @@ public abstract class FocusLockScreens {
             // The lower bound of 1 leaves an end time of 0 or less untouched, so it never triggers
             // a reload. For example, end 1000 with now 1000 reloads, but end 0 never does.
             if (1L <= lockUntil && lockUntil <= now) {
-                lockUntilState.i(FocusSchedule.lockEndTime(context));
+                lockUntilState.i(FocusSchedule.getBlockUntil(context));
             }
             LockScreensKt2.showColumnContainer(U.f_2.b(-1788398602,
                     new LoginFormContent(now, context, onPlan, lockUntilState, showUnlockConfirm, durationMinutes,
@@ -681,7 +681,7 @@ public abstract class FocusLockScreens {
                         if (!hasNext) {
                             break;
                         }
-                        calendar.setTimeInMillis(((MoodEvent) eventIterator.next()).timestamp);
+                        calendar.setTimeInMillis(((Event) eventIterator.next()).at);
                         // Calendar.DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). Adding 5 and
                         // taking mod 7 gives Monday 0 through Sunday 6: Monday is (2+5)%7 = 0 and
                         // Sunday is (1+5)%7 = 6. The match with peakDay holds only if

@@ -25,9 +25,9 @@ import app.actions.StateResetAction;
 import app.actions.StringCallbackRestart;
 import app.lock.AppEntry;
 import app.lock.FocusSchedule;
-import app.lock.NoOpAction;
+import app.lock.DefaultValueFactory;
 import app.lock.ShieldHelper;
-import app.lock.SoloState;
+import app.lock.LockPhase;
 import app.lock.ToggleAction;
 import app.ui3.ActionContent2;
 import app.ui3.AppDialogTitle;
@@ -643,7 +643,7 @@ public abstract class LockScreensKt {
             if (cachedActive == empty) {
                 // Whether the schedule is active is read once and kept as a plain value, not a
                 // state. Later changes are not seen while this stays composed.
-                cachedActive = FocusSchedule.isActive(FocusSchedule.INSTANCE, context);
+                cachedActive = FocusSchedule.isBlocking(FocusSchedule.INSTANCE, context);
                 composer.updateRememberedValue(cachedActive);
             }
             boolean active = (Boolean) cachedActive;
@@ -956,9 +956,9 @@ public abstract class LockScreensKt {
             long currentTime = ((Number) now.getValue()).longValue();
             // a started unblock stays usable for ten minutes after its unlock time
             int ordinal = (unlockTime > 0L && currentTime <= unlockTime + 600000L
-                    ? currentTime < unlockTime ? SoloState.WAITING : SoloState.READY : SoloState.IDLE).ordinal();
+                    ? currentTime < unlockTime ? LockPhase.WAITING : LockPhase.READY : LockPhase.IDLE).ordinal();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            // Dispatch is by SoloState ordinal: 0 shows the start button, 1 the countdown with
+            // Dispatch is by LockPhase ordinal: 0 shows the start button, 1 the countdown with
             // cancel, 2 the unblock button. Reordering the enum constants would change which
             // screen each state gets, and any other ordinal throws.
             if (ordinal != 0) {
@@ -1069,7 +1069,7 @@ public abstract class LockScreensKt {
                 composer.startReplaceGroup(-347559850);
                 Object cachedNoOp = composer.rememberedValue();
                 if (cachedNoOp == empty) {
-                    cachedNoOp = new NoOpAction(3);
+                    cachedNoOp = new DefaultValueFactory(3);
                     composer.updateRememberedValue(cachedNoOp);
                 }
                 unblock = (Function0) cachedNoOp;

@@ -19,7 +19,7 @@ import app.lock.DailyCounter;
 import app.lock.FocusSchedule;
 import app.lock.LastRecord;
 import app.lock.LockPhase;
-import app.lock.NoOpAction;
+import app.lock.DefaultValueFactory;
 import app.lock.ShieldHelper;
 import app.lock.UsageRecord;
 import app.ui3.ActionCallbackWrapper;
@@ -835,7 +835,7 @@ public abstract class LockScreensKt2 {
                 LocalDate today = LocalDate.now();
                 String stored = context.getSharedPreferences("halal_dns_lock", 0).getString("block_counts", "");
                 // Lookups use today.minusDays, so the parsed map must be keyed by LocalDate.
-                Map counts = DailyCounter.parseCounts(stored != null ? stored : "");
+                Map counts = DailyCounter.perDayByPackage(stored != null ? stored : "");
                 // Block counts of the last seven days, oldest first
                 h4.b_2 days = new h4.b_2(6, 0, -1);
                 ArrayList weekCounts = new ArrayList<>(P3.o_2.i(days));
@@ -937,7 +937,7 @@ public abstract class LockScreensKt2 {
             }
             M.a0_2 errorMessage = (M.a0_2) errorValue;
             composer.p(false);
-            D.w_2 credentials = new D.w_2(context);
+            app.unlock.UnlockApi credentials = new app.unlock.UnlockApi(context);
             String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
             // ANDROID_ID can be null, in which case "unknown-device" is passed on as the id.
             String deviceId = androidId == null ? "unknown-device" : androidId;
@@ -1238,7 +1238,7 @@ public abstract class LockScreensKt2 {
                     composer.R(-582787937);
                     Object noOpValue = composer.G();
                     if (noOpValue == timestamp) {
-                        noOpValue = new NoOpAction(3);
+                        noOpValue = new DefaultValueFactory(3);
                         composer.b0(noOpValue);
                     }
                     b4.a_2 noOp = (b4.a_2) noOpValue;

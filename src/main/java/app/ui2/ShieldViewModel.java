@@ -15,13 +15,13 @@ import app.lock.Cheer;
 import app.lock.ClockSkewFixer;
 import app.lock.DomainFilter;
 import app.lock.DomainHelper;
-import app.lock.DomainVerdict;
+import app.lock.Verdict;
 import app.lock.Goal;
 import app.lock.LicenseState;
 import app.lock.ProtectionMode;
 import app.lock.Rate;
 import app.lock.ShieldHelper;
-import app.lock.SoloStopState;
+import app.lock.LockPhase;
 import app.lock.SortComparator;
 import app.lock.VpnHelpers;
 import app.tasks.TaskRunnable;
@@ -135,7 +135,7 @@ public final class ShieldViewModel {
                 String body = context.getString(2131821152);
                 String confirmLabel = context.getString(2131821151);
                 BuddyActionTask action = new BuddyActionTask(this, 18);
-                O3.g_2 confirm = new O3.g_2(confirmLabel, action);
+                kotlin.Pair confirm = new kotlin.Pair(confirmLabel, action);
                 String dismissLabel = context.getString(2131820750);
                 Notice dialog = new Notice(title, body, null, confirm, dismissLabel, 36);
                 showDialog(dialog);
@@ -160,9 +160,9 @@ public final class ShieldViewModel {
             var stopAt = context.getSharedPreferences("halal_dns_lock", 0).getLong("solo_stop_at", 0L);
             var announced = context.getSharedPreferences("halal_dns_lock", 0).getLong("solo_stop_announced", 0L);
             var state = getState();
-            SoloStopState readyState = SoloStopState.READY;
+            LockPhase readyState = LockPhase.READY;
             // stopAt of 0 or less is IDLE, before stopAt is WAITING, from stopAt on is READY.
-            SoloStopState soloState = stopAt <= 0L ? SoloStopState.IDLE : now < stopAt ? SoloStopState.WAITING : readyState;
+            LockPhase soloState = stopAt <= 0L ? LockPhase.IDLE : now < stopAt ? LockPhase.WAITING : readyState;
             // Storing stopAt as announced makes the READY dialog show once per stop time; a new
             // stopAt shows it again.
             if (soloState == readyState && announced != stopAt) {
@@ -174,7 +174,7 @@ public final class ShieldViewModel {
                 String confirmLabel = context.getString(2131821519);
                 String dismissLabel = context.getString(2131821518);
                 BuddyActionTask confirmAction = new BuddyActionTask(this, 19);
-                O3.g_2 confirm = new O3.g_2(dismissLabel, confirmAction);
+                kotlin.Pair confirm = new kotlin.Pair(dismissLabel, confirmAction);
                 String cancelLabel = context.getString(2131821517);
                 Notice dialog = new Notice(confirmLabel, body, null, confirm, cancelLabel, 36);
                 showDialog(dialog);
@@ -214,7 +214,7 @@ public final class ShieldViewModel {
         String body = context.getString(2131820576, P3.m_2.v(blocked, ", ", null, null, null, 62));
         String yesLabel = context.getString(2131820577);
         ActionTask action = new ActionTask(blocked, 13, this);
-        O3.g_2 confirm = new O3.g_2(yesLabel, action);
+        kotlin.Pair confirm = new kotlin.Pair(yesLabel, action);
         String noLabel = context.getString(2131820578);
         Notice dialog = new Notice(title, body, null, confirm, noLabel, 36);
         showDialog(dialog);
@@ -248,7 +248,7 @@ public final class ShieldViewModel {
             Set<String> focusIds = lockPrefs.getStringSet("focus_areas", emptySet);
             // A BLOCK verdict means the filter already covers the domain, so it is not added to
             // the user list.
-            if (DomainFilter.classify(domain, P3.m_2.K((Iterable) (focusIds != null ? focusIds : emptySet))) == DomainVerdict.BLOCK) {
+            if (DomainFilter.classifyDomain(domain, P3.m_2.K((Iterable) (focusIds != null ? focusIds : emptySet))) == Verdict.BLOCK) {
                 showToast(context.getString(2131820600, domain));
                 return;
             }

@@ -165,6 +165,24 @@ public abstract class AppTheme {
     public static final long highlightColor = Colors.fromArgb(4279286145L);
     public static final long toggleColor = Colors.fromArgb(4283385573L);
 
+    // The fonts and colours the screens read under their own names.
+    public static final FontFamilyHolder fontFamily = regularFont;
+    public static final FontFamilyHolder primaryFont = regularFont;
+    public static final FontFamilyHolder bodyFontFamily = regularFont;
+    public static final FontFamilyHolder labelFont = regularFont;
+    public static final FontFamilyHolder secondaryFont = mediumFont;
+    public static final FontFamilyHolder secondaryFontFamily = mediumFont;
+    public static final FontFamilyHolder headingFont = mediumFont;
+    public static final FontFamilyHolder headlineFontFamily = mediumFont;
+    public static final FontFamilyHolder displayFontFamily = mediumFont;
+    public static final FontFamilyHolder accentFont = mediumFont;
+    public static final FontFamilyHolder fontWeight = mediumFont;
+    public static final long linkColor = toggleColor;
+    public static final long selectedBackground = toggleColor;
+    public static final long badgeColor = highlightColor;
+    public static final long cardBackground = lightSurface;
+    public static final long headerBackground = lightSurface;
+
     public static final void ThemedContent(boolean forceDark, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-800648063);
         // The body runs unless the changed flags report no change and the composer allows
@@ -208,6 +226,11 @@ public abstract class AppTheme {
 
     public static final long surfaceColor(Composer $composer) {
         return isDarkTheme($composer) ? darkSurface : lightSurface;
+    }
+
+    /** Secondary text and icons: the scheme's onSurfaceVariant. */
+    public static final long mutedColor(Composer $composer) {
+        return ((J.x_2) $composer.consume(ThemeLocals.localColorScheme)).s;
     }
 
     public static final long accentColor(Composer $composer) {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import S2.A3_2;
 import S2.UnlockViewModel;
-import D.UnlockApi;
+import app.unlock.UnlockApi;
 
 import android.provider.Settings;
 

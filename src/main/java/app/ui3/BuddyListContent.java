@@ -217,8 +217,8 @@ public final class BuddyListContent implements b4.e_2 {
                 long now = this.currentTime;
                 // A window counts as active only when isActive holds and isBypassed does not. Both
                 // checks use currentTime, not the live clock.
-                boolean active = FocusSchedule.isActive(context, window, now) && !FocusSchedule.isBypassed(context, window, now);
-                Long startTime = (Long) FocusSchedule.getStartTimes(context).get(window.encode());
+                boolean active = FocusSchedule.isWindowActiveAt(context, window, now) && !FocusSchedule.isWindowSkipped(context, window, now);
+                Long startTime = (Long) FocusSchedule.getPendingRemovals(context).get(window.encode());
                 // A window with no stored start time is passed 0.
                 long startMillis = startTime != null ? startTime.longValue() : 0L;
                 BudgetUiKt.RoundedCard(cornerRadius, cardPadding, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 8,

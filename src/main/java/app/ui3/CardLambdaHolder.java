@@ -17,6 +17,11 @@ public abstract class CardLambdaHolder {
     public static final U.a_2 subtitleLambda;
     public static final U.a_2 titleLambda;
     public static final U.a_2 toggleLambda;
+    // The focus card's text and the labels of the schedule card's buttons.
+    public static final U.a_2 content = new U.a_2(-1584027316, new TextLambda(0, 2131821315, null), false);
+    public static final U.a_2 pendingButtonLabel = new U.a_2(1190356263, new TextLambda(0, 2131820723, null), false);
+    public static final U.a_2 actionButtonLabel = new U.a_2(-45125882, new TextLambda(0, 2131821212, null), false);
+    public static final U.a_2 optionalButtonLabel = new U.a_2(2036713571, new TextLambda(0, 2131820784, null), false);
 
     static {
         // Every wrapper is built once when the class loads and shared through a final field. No

@@ -13,6 +13,12 @@ public abstract class ComposableSingletons2 {
     public static final lambda.Timestamp secondContentLambda;
     public static final lambda.Timestamp cancelButtonLambda;
     public static final lambda.Timestamp thirdContentLambda;
+    // The prompt and event dialogs' icons and buttons, and the submit button's label.
+    public static final U.a_2 inputIcon = new U.a_2(-1158262010, new TextLambda(1, 0, IconCatalog.lockClosed), false);
+    public static final U.a_2 lockEventIcon = new U.a_2(318905541, new TextLambda(1, 0, IconCatalog.target), false);
+    public static final U.a_2 primaryButtonContent = new U.a_2(-1795004183, new TextLambda(0, 2131820604, null), false);
+    public static final U.a_2 secondaryButtonContent = new U.a_2(1651262326, new TextLambda(0, 2131820602, null), false);
+    public static final U.a_2 textButtonLambdaA = new U.a_2(-89618946, new TextLambda(0, 2131821212, null), false);
 
     static {
         closeButtonLambda = new lambda.Timestamp(-1464902243, ButtonTextContent.CLOSE_BUTTON, false);

@@ -29,6 +29,7 @@ public final class ContentLambda implements Function2 {
     public static final ContentLambda TEXT_13;
     public static final ContentLambda TEXT_14;
     public static final ContentLambda TEXT_15;
+    public static final ContentLambda TEXT_16;
     public static final ContentLambda TEXT_17;
     public static final ContentLambda TEXT_18;
     public static final ContentLambda TEXT_19;
@@ -71,6 +72,7 @@ public final class ContentLambda implements Function2 {
         TEXT_14 = new ContentLambda(14);
         TEXT_15 = new ContentLambda(15);
         EURO_PREFIX_A = new ContentLambda(16);
+        TEXT_16 = EURO_PREFIX_A;
         TEXT_17 = new ContentLambda(17);
         TEXT_18 = new ContentLambda(18);
         TEXT_19 = new ContentLambda(19);

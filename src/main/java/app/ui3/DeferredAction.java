@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * There are five slots whose meaning depends on the constructor used. Each constructor sets kind,
  * and the slot order does not follow the parameter order.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements b4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import org.json.JSONObject
 internal class FetchStatsTask {
     // Returns (total, added), or null on a non-200 response or any error.
     suspend fun fetch(): Pair<Long, Long>? = runCatching {
-        val conn = (URL("${"https://stats.example".trimEnd('/')}/stats").openConnection() as HttpURLConnection)
+        val conn = (URL(app.unlock.UnlockApi.serverUrl("${"https://stats.example".trimEnd('/')}/stats")).openConnection() as HttpURLConnection)
         // A hung connect or read fails after 10 s, and runCatching turns that into null.
         conn.connectTimeout = 10000; conn.readTimeout = 10000
         try {
@@ -20,3 +20,6 @@ internal class FetchStatsTask {
         } finally { conn.disconnect() }
     }.getOrNull()
 }
+
+// The name StatsLoader calls the fetch by.
+internal suspend fun fetchListStats(): Pair<Long, Long>? = FetchStatsTask().fetch()

@@ -51,6 +51,14 @@ public abstract class IconCatalog {
 
     public static final k0.f_2 phone = buildIcon("phone", 2.0f, "M22 16.9v3a2 2 0 0 1-2.2 2 19.8 19.8 0 0 1-8.6-3.1 19.5 19.5 0 0 1-6-6A19.8 19.8 0 0 1 2.1 4.2 2 2 0 0 1 4.1 2h3a2 2 0 0 1 2 1.7c.1.9.4 1.8.7 2.7a2 2 0 0 1-.5 2.1L8 9.8a16 16 0 0 0 6 6l1.3-1.3a2 2 0 0 1 2.1-.4c.9.3 1.8.6 2.7.7a2 2 0 0 1 1.7 2z");
 
+    // Icons read under the names of the screens that use them.
+    public static final k0.f_2 add = plusBold;
+    public static final k0.f_2 submit = arrow;
+    public static final k0.f_2 actionIcon = chevron;
+    public static final k0.f_2 chipIcon = check;
+    public static final k0.f_2 badge = check;
+    public static final k0.f_2 bulletIcon = buildIcon("bullet", 2.0f, circlePath(12.0f, 12.0f, 3.0f));
+
     // SVG path of a circle, drawn as two half-circle arcs
     public static String circlePath(float f, float f2, float f3) {
         // For (12, 12, 9) this yields "M3.0,12.0a9.0,9.0 0 1,0 18.0,0a9.0,9.0 0 1,0 -18.0,0". It

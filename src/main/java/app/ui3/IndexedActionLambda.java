@@ -22,7 +22,7 @@ public final class IndexedActionLambda implements Function2 {
         M.p_2 composer = (M.p_2) value;
         ((Integer) changed).getClass();
         int flags = M.d_2.U(49);
-        BudgetUiKt.AppsSummary(index, onAction, composer, flags);
+        BudgetUiKt.AppsSummary(index, (b4.a_2) onAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

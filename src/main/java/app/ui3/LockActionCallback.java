@@ -43,7 +43,7 @@ public final class LockActionCallback implements b4.Function0 {
                     final String title = $context.getString(2131821413);
                     final String body = $context.getString(2131821412, pendingLabel);
                     final String confirmLabel = $context.getString(2131821406);
-                    final O3.g_2 confirm = new O3.g_2(confirmLabel, resumeAction);
+                    final kotlin.Pair confirm = new kotlin.Pair(confirmLabel, resumeAction);
                     final String dismissLabel = $context.getString(2131820751);
                     $lockSource.showDialog(new Notice(title, body, null, confirm, dismissLabel, 36));
                 }

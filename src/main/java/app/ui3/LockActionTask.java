@@ -4,7 +4,7 @@ import app.lock.AppEntry;
 import app.lock.BlockedApps;
 import app.lock.FocusSchedule;
 import app.lock.ShieldHelper;
-import app.lock.SoloUnblockState;
+import app.lock.LockPhase;
 import app.lock.VpnHelpers;
 import app.ui2.LockScreensKt2;
 import app.ui2.LockViewState;
@@ -76,8 +76,8 @@ public final class LockActionTask implements b4.a_2 {
                     String domain = (String) this.key;
                     Context activity = (MainActivity) lockViewState.activity;
                     Long unblockUntil = VpnHelpers.getSoloUnblockUntil(activity, domain);
-                    SoloUnblockState unblockState = VpnHelpers.soloUnblockState(unblockUntil, System.currentTimeMillis());
-                    if (unblockState == SoloUnblockState.READY) {
+                    LockPhase unblockState = VpnHelpers.soloUnblockState(unblockUntil, System.currentTimeMillis());
+                    if (unblockState == LockPhase.READY) {
                         // The order is: clear the unblock record, block the domain, refresh the
                         // VPN, refresh the view state. The screen is rebuilt only after the block
                         // is in place.
@@ -113,8 +113,8 @@ public final class LockActionTask implements b4.a_2 {
                     c4.i_2.e(last, "label");
                     Context activity = (MainActivity) lockViewState.activity;
                     Long unblockUntil = VpnHelpers.getSoloUnblockUntil(activity, packageName);
-                    SoloUnblockState unblockState = VpnHelpers.soloUnblockState(unblockUntil, System.currentTimeMillis());
-                    if (unblockState == SoloUnblockState.READY) {
+                    LockPhase unblockState = VpnHelpers.soloUnblockState(unblockUntil, System.currentTimeMillis());
+                    if (unblockState == LockPhase.READY) {
                         VpnHelpers.clearSoloUnblock(activity, packageName);
                         BlockedApps blockedApps = BlockedApps.INSTANCE;
                         BlockedApps.unblockApp(activity, packageName);

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback whose behaviour depends on kind. The types of first, second and third change with
  * kind, so each case casts them differently.
  */
-public final class LockLambda implements Function1 {
+public final class LockLambda implements b4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -206,7 +206,7 @@ public final class LockScreenContent implements Function2 {
             composer2.startReplaceGroup(623547636);
             if (z) {
                 ShieldViewModel mgr2 = lockManager;
-                LockScreensKt2.showStatusCard(mgr2, profileName, composer2, 0);
+                LockScreensKt2.showStatusCard(mgr2, profileName, (M.p_2) composer2, 0);
             }
             composer2.end(false);
             // This spacer is always emitted, separating the conditional cards from the friend

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.common.BoolHasher;
-import app.lock.ClickAction;
+import app.lock.DefaultValueFactory;
 import app.ui2.Borders;
 import app.ui2.ModifierHelper;
 import app.ui2.TextUnits;
@@ -90,7 +90,7 @@ public final class LockScreenContent3 implements b4.e_2 {
                         Object rememberedValue2 = composer2.G();
                         M.U_2 empty = M.l_2.a;
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new ClickAction(3);
+                            rememberedValue2 = new DefaultValueFactory(3);
                             composer2.b0(rememberedValue2);
                         }
                         b4.a_2 swallowClick = (b4.a_2) rememberedValue2;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.c_2;
 import app.actions.ContextAction;
 import app.lock.AlwaysOnMode;
-import app.lock.AvailableVersion;
+import app.lock.Available;
 import app.lock.LastRecord;
 import app.lock.LicenseState;
 import app.lock.ProtectionMode;
@@ -60,7 +60,7 @@ public final class LockStatusScreen implements b4.e_2 {
      * Mode 1 constructor. Here remainingMillis and isLoading carry Boolean states, emailInput and
      * planInfo carry state holders, and onAction carries the plan id string.
      */
-    public LockStatusScreen(D.w_2 state, M.a0_2 remainingMillis, M.a0_2 isLoading,
+    public LockStatusScreen(app.unlock.UnlockApi state, M.a0_2 remainingMillis, M.a0_2 isLoading,
                             M.a0_2 codeInput, M.a0_2 emailInput, M.a0_2 planInfo,
                             LockViewState dnsState, Context context, b4.a_2 onPrimaryAction,
                             String emailPlanId, q4.e_2 onConfirm) {
@@ -235,13 +235,13 @@ public final class LockStatusScreen implements b4.e_2 {
                             // The update is required only when update_min_code exceeds 31. A
                             // missing key reads as 0, so the update stays optional.
                             boolean required = currentCode < prefs.getInt("update_min_code", 0);
-                            updateInfo = new AvailableVersion((String) versionNameObj, notesStr, required);
+                            updateInfo = new Available((String) versionNameObj, notesStr, required);
                         }
                         composer.b0(updateInfo);
                     }
                     composer.p(false);
 
-                    AvailableVersion update = (AvailableVersion) updateInfo;
+                    Available update = (Available) updateInfo;
 
                     composer.R(-912996686);
                     if (update != null) {
@@ -591,7 +591,7 @@ public final class LockStatusScreen implements b4.e_2 {
 
                     composer.R(2048645250);
                     boolean callbackChanged = composer.h(this.onConfirm);
-                    boolean stateChanged = callbackChanged | composer.h((D.w_2) this.state);
+                    boolean stateChanged = callbackChanged | composer.h((app.unlock.UnlockApi) this.state);
                     boolean idChanged = stateChanged | composer.f((String) this.onAction);
                     // Any change in these inputs rebuilds the click action, so it captures the
                     // current holders, plan id and callback.
@@ -599,7 +599,7 @@ public final class LockStatusScreen implements b4.e_2 {
 
                     Object onClearCache = composer.G();
                     if (anyChanged || onClearCache == M.l_2.a) {
-                        onClearCache = new LaunchLoadAction((D.w_2) this.state, this.remainingMillis, (M.a0_2) this.planInfo, this.isLoading, (M.a0_2) this.emailInput, this.codeInput, this.dnsState, this.context, this.onPrimaryAction, (String) this.onAction, this.onConfirm);
+                        onClearCache = new LaunchLoadAction((app.unlock.UnlockApi) this.state, this.remainingMillis, (M.a0_2) this.planInfo, this.isLoading, (M.a0_2) this.emailInput, this.codeInput, this.dnsState, this.context, this.onPrimaryAction, (String) this.onAction, this.onConfirm);
                         composer.b0(onClearCache);
                     }
                     composer.p(false);

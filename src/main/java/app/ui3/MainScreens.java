@@ -2,9 +2,9 @@ package app.ui3;
 
 import app.R;
 import app.collections.Collections2;
-import app.lock.LockCallback;
-import app.lock.LockEvent;
-import app.lock.LockFlags;
+import app.lock.DefaultValueFactory;
+import app.lock.Cheer;
+import app.lock.PrefStates;
 import app.ui3.ContentHost;
 import app.actions.ContextAction;
 import app.actions.DnsLockAction;
@@ -252,7 +252,7 @@ public abstract class MainScreens {
                     it7 = new FlagStateSetter(showUninstall, 6);
                     composer.updateRememberedValue(it7);
                 }
-                Function0 onDismissUninstall = (Function0) it7;
+                b4.a_2 onDismissUninstall = (b4.a_2) it7;
                 composer.end(false);
                 FocusLockScreens.HistoryScreen(onDismissUninstall, composer, 6);
             }
@@ -260,13 +260,13 @@ public abstract class MainScreens {
 
             composer.startReplaceGroup(-1477427915);
             // The permission prompt is read from a shared flag, not from the view model.
-            boolean z3 = ((Boolean) LockFlags.permissionPrompt.getValue()).booleanValue();
+            boolean z3 = ((Boolean) PrefStates.boolState.getValue()).booleanValue();
 
             if (z3) {
                 composer.startReplaceGroup(-1477426087);
                 Object it8 = composer.rememberedValue();
                 if (it8 == ComposerEmpty.EMPTY) {
-                    it8 = new LockCallback(20);
+                    it8 = new DefaultValueFactory(20);
                     composer.updateRememberedValue(it8);
                 }
                 Function0 onDismiss$iv = (Function0) it8;
@@ -430,7 +430,7 @@ public abstract class MainScreens {
             }
             composer.end(false);
 
-            LockEvent lockEvent = (LockEvent) ((SnapshotValue) c.lockEvent).getValue();
+            Cheer lockEvent = (Cheer) ((SnapshotValue) c.lockEvent).getValue();
             // The lock event dialog is shown only while an event is pending. Its dismiss callback
             // is remembered per view model instance.
             if (lockEvent != null) {
@@ -454,7 +454,7 @@ public abstract class MainScreens {
         // arguments and changed flags.
         RestartScope scope$iv = composer.endRestartGroup();
         if (scope$iv != null) {
-            scope$iv.block = new FormFieldComposable(c, onTurnOn, onUninstall, modifier, changed3, 3);
+            scope$iv.block = new FormFieldComposable(c, (b4.a_2) onTurnOn, (b4.a_2) onUninstall, modifier, changed3, 3);
         }
     }
 }

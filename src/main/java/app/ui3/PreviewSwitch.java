@@ -19,14 +19,14 @@ import runtime.SlotComposer;
  */
 public final class PreviewSwitch implements Function2 {
     public final int caseIndex;
-    public final Function0 callback;
+    public final b4.a_2 callback;
 
     /**
      * Only the index and the callback are kept.
      */
     public PreviewSwitch(int i, int index, Function0 cb) {
         this.caseIndex = index;
-        this.callback = cb;
+        this.callback = (b4.a_2) cb;
     }
 
     @Override

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * request. Kinds 4, 5, 6 and 10 send a heartbeat. Every call identifies the device by ANDROID_ID,
  * or "unknown-device" when that is null, together with the package name.
  */
-public final class RemoteActionTask implements Function0 {
+public final class RemoteActionTask implements b4.a_2 {
     public final int kind;
     public final ShieldViewModel shield;
     public final String token;

@@ -140,11 +140,11 @@ public final class ScheduleCardContent implements Function3 {
             Window window = schedule;
             // The two formatted times are joined by a spaced en dash, with start first and end
             // second.
-            String str = FocusSchedule.formatTime(window.start) + " \u2013 " + FocusSchedule.formatTime(window.end);
+            String str = FocusSchedule.formatMinutes(window.startMin) + " \u2013 " + FocusSchedule.formatMinutes(window.endMin);
             long sp18 = TextUnits.sp(18);
             Texts.text(str, null, 0L, sp18, FontWeightHolder.bold, BudgetColors.cardFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130966);
 
-            boolean isHardLock = window.hardLock;
+            boolean isHardLock = window.hard;
             FocusLockScreens.WeekdayChip(0, composer, isHardLock);
 
             // Closes the header row node opened above; true marks the end of a node group.
@@ -207,7 +207,7 @@ public final class ScheduleCardContent implements Function3 {
             FocusSchedule focusSchedule2 = FocusSchedule.INSTANCE;
             // Locale.ROOT keeps the upper-casing independent of the device locale's casing rules,
             // such as Turkish dotted i.
-            String stringResource = StringResources.stringResource(R.string.schedule_card_readable, new Object[]{string, FocusSchedule.formatTime(window.start), FocusSchedule.formatTime(window.end)}, composer).toUpperCase(Locale.ROOT);
+            String stringResource = StringResources.stringResource(R.string.schedule_card_readable, new Object[]{string, FocusSchedule.formatMinutes(window.startMin), FocusSchedule.formatMinutes(window.endMin)}, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(stringResource, "toUpperCase(...)");
             composer.end(false);
 

@@ -60,7 +60,7 @@ public final class ScreenActionWrapper implements b4.Function2 {
             case 0: {
                 // Only variant 0 sets 0x1 on the stored $changed; the other variants pass fixed
                 // flags.
-                FocusLockScreens.ChoiceItem((k0.f_2) this.$item, this.$title, (b4.Function0) this.$handler, composer, M.d_2.U(this.$changed | 0x1));
+                FocusLockScreens.ChoiceItem((k0.f_2) this.$item, this.$title, (b4.a_2) this.$handler, composer, M.d_2.U(this.$changed | 0x1));
                 break;
             }
             case 1: {

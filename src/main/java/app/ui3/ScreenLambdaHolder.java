@@ -23,6 +23,8 @@ public abstract class ScreenLambdaHolder {
     public static final U.a_2 cardLambdaQ;
     public static final U.a_2 cardLambdaR;
     public static final U.a_2 cardLambdaS;
+    /** Label of the delayed confirm button. */
+    public static final U.a_2 buttonContent = new U.a_2(-1367734585, new TextLambda(0, 2131821212, null), false);
 
     static {
         // Each wrapper is created once when the class loads. No int key repeats within this

@@ -10,6 +10,25 @@ public abstract class ScreenLambdas {
     public static final U.a_2 footerLambda;
     public static final U.a_2 headerLambda;
     public static final U.a_2 titleLambda;
+    // The button and card labels behind CardLambdaHolder and ScreenLambdaHolder; 0 where no
+    // screen shows the wrapper.
+    public static final TextLambda LAMBDA_1 = new TextLambda(0, 0, null);
+    public static final TextLambda LAMBDA_2 = new TextLambda(0, 0, null);
+    public static final TextLambda LAMBDA_3 = new TextLambda(0, 0, null);
+    public static final TextLambda LAMBDA_4 = new TextLambda(0, 0, null);
+    public static final TextLambda LAMBDA_5 = new TextLambda(0, 0, null);
+    public static final TextLambda LAMBDA_6 = new TextLambda(0, 0, null);
+    public static final TextLambda LAMBDA_7 = new TextLambda(0, 0, null);
+    public static final TextLambda LAMBDA_8 = new TextLambda(0, 0, null);
+    public static final TextLambda LAMBDA_9 = new TextLambda(0, 2131820602, null);
+    public static final TextLambda LAMBDA_10 = new TextLambda(0, 0, null);
+    public static final TextLambda LAMBDA_11 = new TextLambda(0, 2131820604, null);
+    public static final TextLambda LAMBDA_12 = new TextLambda(0, 2131821063, null);
+    public static final TextLambda LAMBDA_13 = new TextLambda(0, 2131820937, null);
+    public static final TextLambda LAMBDA_14 = new TextLambda(0, com.selnedor.guardian.R.string.remove, null);
+    public static final TextLambda LAMBDA_15 = new TextLambda(0, 2131820723, null);
+    public static final TextLambda LAMBDA_16 = new TextLambda(0, 0, null);
+    public static final TextLambda LAMBDA_17 = new TextLambda(0, 2131820602, null);
 
     static {
         ContentLambda thisContent = ContentLambda.TEXT_6;

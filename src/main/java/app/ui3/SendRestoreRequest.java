@@ -48,8 +48,7 @@ public final class SendRestoreRequest extends SuspendLambda implements Function2
             String deviceId = this.deviceId;
             // A null email throws here, before any request is built.
             Intrinsics.checkNotNullParameter(emailValue, "email");
-            // unlockApi.payload must be a Context, or this cast throws ClassCastException.
-            JSONObject object = new JSONObject().put("action", "restore_request").put("deviceId", deviceId).put("email", emailValue).put("lang", ((Context) unlockApi.payload).getString(2131821018));
+                        JSONObject object = new JSONObject().put("action", "restore_request").put("deviceId", deviceId).put("email", emailValue).put("lang", ((Context) unlockApi.context).getString(2131821018));
             Intrinsics.checkNotNullExpressionValue(object, "put(...)");
             Object response = unlockApi.post(object, UnlockApi.getUnlockUrl());
             // An O3.i_2 response is returned as is inside Result. Any other response body is

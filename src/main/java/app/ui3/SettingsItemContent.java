@@ -70,7 +70,7 @@ public final class SettingsItemContent implements Function3 {
                     // Balances the startReplaceableGroup above. It must run before InputField so
                     // the field's groups are not nested inside this one.
                     composer.end(false);
-                    LockScreensKt.InputField(str, (Function1) rememberedValue, composer, 48);
+                    LockScreensKt.InputField(str, (functions.Function1) rememberedValue, composer, 48);
                     // Fixed 16-unit gap below the field.
                     SpacerKt.Spacer(composer, SizeKt.height(EmptyModifier.INSTANCE, 16));
                     break;
@@ -123,7 +123,7 @@ public final class SettingsItemContent implements Function3 {
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     composer4.end(false);
-                    LockScreensKt.InputField(str2, (Function1) rememberedValue2, composer4, 48);
+                    LockScreensKt.InputField(str2, (functions.Function1) rememberedValue2, composer4, 48);
                     SpacerKt.Spacer(composer4, SizeKt.height(EmptyModifier.INSTANCE, 16));
                     break;
                 } else {

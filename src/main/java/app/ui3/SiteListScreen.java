@@ -128,7 +128,7 @@ public final class SiteListScreen implements Function2 {
             }
 
             composer.p(false);
-            ComposeComponents.SearchBar((Function1)onSearch, composer, 0);
+            ComposeComponents.SearchBar((b4.c_2)onSearch, composer, 0);
             v.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 12.0F));
             composer.R(-2125393430);
             // The chip row is shown only while showFilter is false.
@@ -141,7 +141,7 @@ public final class SiteListScreen implements Function2 {
                   composer.b0(onSortAction);
                }
 
-               Function1 onSort = (Function1)onSortAction;
+               b4.c_2 onSort = (b4.c_2)onSortAction;
                composer.p(false);
                ComposeComponents.ChipRow(sites, onSort, composer, 48);
             }
@@ -193,7 +193,7 @@ public final class SiteListScreen implements Function2 {
                composer.b0(onAppToggle);
             }
 
-            Function1 onAppSelected = (Function1)onAppToggle;
+            b4.c_2 onAppSelected = (b4.c_2)onAppToggle;
             Object onPick = B.i0_2.d(-2125364926, composer, false);
             if (onPick == empty) {
                M.a0_2 pickApp = (M.a0_2)this.pickAppOrContext;
@@ -201,7 +201,7 @@ public final class SiteListScreen implements Function2 {
                composer.b0(onPick);
             }
 
-            Function0 onPickApp = (Function0)onPick;
+            b4.a_2 onPickApp = (b4.a_2)onPick;
             composer.p(false);
             ComposeComponents.AppGrid(apps, onAppSelected, onPickApp, composer, 432);
             ComposeComponents.CaptionText(B.i0_2.g(Y.l_2.a, 12.0F, composer, 2131820637, composer), composer, 0);

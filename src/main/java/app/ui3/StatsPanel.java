@@ -105,7 +105,7 @@ public final class StatsPanel implements Function2 {
 
          M.d_2.Q(composer, setModifier, presetRowModifier);
          composer.R(-1382731016);
-         Iterator presets = FocusSchedule.presets.iterator();
+         Iterator presets = FocusSchedule.schedules.iterator();
          M.U_2 empty = M.l_2.a;
          M.a0_2 selectedCount = this.selectedCount;
          M.a0_2 totalCount = this.totalCount;

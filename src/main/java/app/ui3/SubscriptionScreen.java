@@ -1,9 +1,9 @@
 package app.ui3;
 
-import S2.ShieldViewModel;
-import S2.PermissionActions;
-import S2.LockScreensKt2;
-import S2.DnsLockComponents;
+import app.ui2.ShieldViewModel;
+import app.ui2.PermissionActions;
+import app.ui2.LockScreensKt2;
+import app.ui2.DnsLockComponents;
 import app.lock.LicenseState;
 import app.lock.PaymentDomains;
 import app.lock.AlwaysOnMode;
@@ -248,7 +248,7 @@ public final class SubscriptionScreen implements Function2 {
                 value7 = new ContextAction(context, 15);
                 $composer.updateRememberedValue(value7);
             }
-            Function0 alwaysOnAction = (Function0) value7;
+            b4.a_2 alwaysOnAction = (b4.a_2) value7;
             $composer.endGroup(false);
             Guard alwaysOnGuard = new Guard(alwaysOnLabel, alwaysOn, alwaysOnAction);
             String accessibilityLabel = StringResources.getString(2131821555, $composer);
@@ -259,7 +259,7 @@ public final class SubscriptionScreen implements Function2 {
                 value8 = new ContextAction(context, 9);
                 $composer.updateRememberedValue(value8);
             }
-            Function0 accessibilityAction = (Function0) value8;
+            b4.a_2 accessibilityAction = (b4.a_2) value8;
             $composer.endGroup(false);
             Guard accessibilityGuard = new Guard(accessibilityLabel, subscription.accessibilityOn, accessibilityAction);
             String buddyGuardLabel = StringResources.getString(2131821553, $composer);
@@ -274,7 +274,7 @@ public final class SubscriptionScreen implements Function2 {
             Guard[] guardArr = new Guard[3];
             guardArr[0] = alwaysOnGuard;
             guardArr[1] = accessibilityGuard;
-            Function0 buddyAction = (Function0) value9;
+            b4.a_2 buddyAction = (b4.a_2) value9;
             $composer.endGroup(false);
             guardArr[2] = new Guard(buddyGuardLabel, isActive, buddyAction);
             DnsLockComponents.GuardList(Collections2.listOf(guardArr), $composer, 0);
@@ -320,7 +320,7 @@ public final class SubscriptionScreen implements Function2 {
                     value12 = new FlagSetterAction(dialogState, 27);
                     $composer.updateRememberedValue(value12);
                 }
-                Function0 function02 = (Function0) value12;
+                b4.a_2 function02 = (b4.a_2) value12;
                 $composer.endGroup(false);
                 $composer.startReplaceableGroup(340093833);
                 boolean changed8 = $composer.changed(context) | $composer.changed(settings);
@@ -334,7 +334,7 @@ public final class SubscriptionScreen implements Function2 {
                     $composer.updateRememberedValue(clearAction);
                     value13 = clearAction;
                 }
-                Function0 function03 = (Function0) value13;
+                b4.a_2 function03 = (b4.a_2) value13;
                 $composer.endGroup(false);
                 DnsLockComponents.TrialCard(daysLeft, demo, showManage, expand, function02, function03, $composer, 196608);
                 SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.c(fillWidth, 14));

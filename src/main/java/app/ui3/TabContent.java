@@ -434,7 +434,7 @@ public final class TabContent implements b4.f_2 {
                             composer3.p(true);
                             Y.o_2 fillWidth3 = v.e0_2.a();
                             composer3.R(-1716970806);
-                            b4.a_2 function06 = actionItem2.onClick;
+                            b4.a_2 function06 = (b4.a_2) actionItem2.onClick;
                             Y.o_2 linkModifier;
                             // When onClick is null, the row gets a plain modifier, the title uses
                             // themeColors.q and no arrow is added. Otherwise the row is clickable

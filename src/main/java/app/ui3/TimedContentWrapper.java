@@ -53,7 +53,7 @@ public final class TimedContentWrapper implements b4.Function2 {
                 // false.
                 final boolean b = $text2 > 0L;
                 composer.R(-419625214);
-                final b4.Function1 callback = (b4.Function1) this.$modifier;
+                final b4.c_2 callback = (b4.c_2) this.$modifier;
                 // The DelayedUpdate is rebuilt when the callback or $text changes. The | operator
                 // evaluates both checks without short-circuiting.
                 final boolean changed = composer.f(callback) | composer.e($text2);

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import S2.DnsLockComponents;
-import S2.FocusLockScreens;
+import app.ui2.DnsLockComponents;
+import app.ui2.FocusLockScreens;
 
 import app.actions.ValueSetterAction;
 

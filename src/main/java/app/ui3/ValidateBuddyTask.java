@@ -37,8 +37,8 @@ public final class ValidateBuddyTask implements Function3 {
         switch (this.mode) {
             case 0:
                 value = (String) obj;
-                Function1 onWrong = (Function1) obj2;
-                Function0 onOk = (Function0) obj3;
+                b4.c_2 onWrong = (b4.c_2) obj2;
+                app.functions.Function0 onOk = (app.functions.Function0) obj3;
                 ShieldViewModel shieldViewModel = this.shield;
                 String str = (String) this.token;
                 SharedPreferences sharedPreferences = (SharedPreferences) shieldViewModel.prefs;
@@ -72,8 +72,8 @@ public final class ValidateBuddyTask implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 value = (String) obj;
-                Function1 onWrong2 = (Function1) obj2;
-                Function0 onOk2 = (Function0) obj3;
+                b4.c_2 onWrong2 = (b4.c_2) obj2;
+                app.functions.Function0 onOk2 = (app.functions.Function0) obj3;
                 ShieldViewModel shieldViewModel2 = this.shield;
                 String str3 = (String) this.token;
                 SharedPreferences sharedPreferences2 = (SharedPreferences) shieldViewModel2.prefs;
@@ -100,7 +100,7 @@ public final class ValidateBuddyTask implements Function3 {
                 return Unit.INSTANCE;
             default:
                 value = (String) obj;
-                Function1 onWrong3 = (Function1) obj2;
+                b4.c_2 onWrong3 = (b4.c_2) obj2;
                 Function0 onOk3 = (Function0) obj3;
                 AppEntry appEntry = (AppEntry) this.token;
                 ShieldViewModel shieldViewModel3 = this.shield;

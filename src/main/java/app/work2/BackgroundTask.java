@@ -116,7 +116,7 @@ public final class BackgroundTask implements Runnable {
                         hashMap.put(packageName, entry);
                     }
                     if (blocked.booleanValue()) {
-                        lookup.onBlocked();
+                        lookup.c();
                     }
                 }
                 return;
@@ -124,7 +124,7 @@ public final class BackgroundTask implements Runnable {
                 ShieldVpnService vpn = (ShieldVpnService) this.first;
                 byte[] packet = (byte[]) this.second;
                 FileOutputStream out = (FileOutputStream) this.third;
-                boolean z2 = ShieldVpnService.running;
+                boolean z2 = ShieldVpnService.isRunning;
                 vpn.getClass();
                 // Only IPv4 UDP packets sent to port 53 are answered
                 if (packet.length < 28) return;
@@ -172,17 +172,17 @@ public final class BackgroundTask implements Runnable {
                     }
                 }
                 if (domain != null) {
-                    Set dnsHosts2 = DomainFilter.listedHosts;
+                    Set dnsHosts2 = DomainFilter.dnsHosts;
                     if (DomainFilter.classifyDomain(domain, vpn.focusAreas) == Verdict.BLOCK
-                            || FocusSchedule.INSTANCE.blocks(vpn, domain)
-                            || PaymentDomains.INSTANCE.matches(vpn, domain)) {
+                            || FocusSchedule.INSTANCE.isBlockedDomain(vpn, domain)
+                            || PaymentDomains.INSTANCE.isPaymentDomain(vpn, domain)) {
                         LocalDate today = LocalDate.now();
                         // Only the first block of each registrable domain per day records an urge
                         // and bumps the stored counts. The set is cleared when the date changes.
                         synchronized (DailyCounter.INSTANCE) {
-                             if (!Objects.equals(DailyCounter.cachedDate, today)) {
+                             if (!Objects.equals(DailyCounter.cached, today)) {
                                  DailyCounter.keys.clear();
-                                 DailyCounter.cachedDate = today;
+                                 DailyCounter.cached = today;
                              }
                              if (DailyCounter.keys.add(DomainFilter.registrableDomain(domain))) {
                                  ShieldHelper.recordUrge(vpn);
@@ -190,7 +190,7 @@ public final class BackgroundTask implements Runnable {
                                  SharedPreferences.Editor editor = prefs.edit();
                                  String countsJson = prefs.getString("block_counts", "");
                                  if (countsJson == null) countsJson = "";
-                                 Map counts = DailyCounter.recordAndPruneWeek(DailyCounter.parseCounts(countsJson), today);
+                                 Map counts = DailyCounter.recordAndPruneWeek(DailyCounter.perDayByPackage(countsJson), today);
                                  String joined = IterableUtils.joinToString(IterableUtils.sortedWith((Iterable) counts.entrySet(), new SortComparator(0)), ",", null, null, new MappedFunction(0), 30);
                                  editor.putString("block_counts", joined).apply();
                              }

@@ -25,11 +25,11 @@ public final class CollectWorkIdsTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         WorkDatabase workDatabase = this.processor.database;
-        TagDao tagDao = workDatabase.workTagDao();
+        TagDao tagDao = new TagDao(workDatabase.workTagDao());
         String str = this.workSpecId;
         ArrayList tags = tagDao.tagsFor(str);
         // Appends rather than replaces, so ids already in the list are kept.
         this.ids.addAll(tags);
-        return workDatabase.workSpecDao().getById(str);
+        return new app.spec.SpecDao(workDatabase.workSpecDao()).getById(str);
     }
 }

@@ -32,7 +32,7 @@ public abstract class Schedulers {
     public static void rescheduleEligibleWork(WorkConfig config, WorkDatabase workDatabase, List list) {
         // A null or empty scheduler list returns without touching the database.
         if (list != null && list.size() != 0) {
-            SpecDao workSpecDao = workDatabase.workSpecDao();
+            SpecDao workSpecDao = new SpecDao(workDatabase.workSpecDao());
             // The reads and schedule stamps share one transaction, so either all of them are
             // committed or none.
             workDatabase.beginTransaction();

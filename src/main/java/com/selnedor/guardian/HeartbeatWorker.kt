@@ -88,9 +88,9 @@ class HeartbeatWorker(
         ClockSkewFixer.adjustTimersForClockChange(context)
         val lockPrefs = context.getSharedPreferences("halal_dns_lock", Context.MODE_PRIVATE)
         BlockRules.runNightwatch(context)
-        BlockRules.reportPending(context, "missed_boot_pending",
+        BlockRules.retryMissedBlock(context, "missed_boot_pending",
             "Het toestel is opgestart zonder Veilnet, waarschijnlijk in veilige modus")
-        BlockRules.reportPending(context, "user_away_pending",
+        BlockRules.retryMissedBlock(context, "user_away_pending",
             "Het toestel is gewisseld naar een ander gebruikersprofiel of gastprofiel; daar filtert Veilnet niet")
 
         // --- Privé-DNS: een eigen server omzeilt het filter, de eigen DoT-server niet ---
@@ -150,16 +150,16 @@ class HeartbeatWorker(
                 // Alleen nieuwe apps waarvan label of pakketnaam op de bloklijst lijkt.
                 val flagged = (installed - seenPackages).filter { pkg ->
                     val label = runCatching {
-                        BlockedApps.appLabel(context.packageManager, pkg)
+                        BlockedApps.getAppLabel(context.packageManager, pkg)
                     }.getOrDefault(pkg)
                     val haystack = label.lowercase(Locale.ROOT).lowercase(Locale.ROOT) + " " +
                         pkg.lowercase(Locale.ROOT)
-                    BlockRules.keywords.any { haystack.contains(it) } ||
-                        BlockRules.pattern.containsMatchIn(haystack)
+                    BlockRules.gamblingKeywords.any { haystack.contains(it) } ||
+                        BlockRules.blockPattern.containsMatchIn(haystack)
                 }
                 if (flagged.isNotEmpty()) {
                     val names = flagged.joinToString(", ") { pkg ->
-                        runCatching { BlockedApps.appLabel(context.packageManager, pkg) }.getOrDefault(pkg)
+                        runCatching { BlockedApps.getAppLabel(context.packageManager, pkg) }.getOrDefault(pkg)
                     }
                     ShieldHelper.reportTamper(context.applicationContext,
                         "Nieuw geïnstalleerd op het toestel: " + names)

@@ -29,7 +29,7 @@ import com.selnedor.guardian.onboarding.OnboardingActivity;
 
 import compose.ComposeHost;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import contracts.NotifyOnAccepted;
 
@@ -175,8 +175,8 @@ public final class MainActivity extends BaseActivity {
 	}
 
 	public ShieldViewModel controller;
-	public final ResultLauncher notificationLauncher;
-	public final ResultLauncher vpnLauncher;
+	public final ActivityResultLauncher notificationLauncher;
+	public final ActivityResultLauncher vpnLauncher;
 
 	public static final int DEFAULT_CODE;
 

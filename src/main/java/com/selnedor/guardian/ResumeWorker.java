@@ -1,7 +1,7 @@
 package com.selnedor.guardian;
 
-import worker.WorkData;
-import worker.WorkSuccess;
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result.Success;
 
 import android.content.Context;
 import android.net.VpnService;
@@ -14,15 +14,15 @@ import app.lock.VpnHelpers;
 public final class ResumeWorker extends CoroutineWorker {
 
 	@Override
-	public final Object f() {
-		final Context applicationContext = this.k;
+	public final Object doWork(final kotlin.coroutines.Continuation continuation) {
+		final Context applicationContext = this.getApplicationContext();
 		applicationContext.getSharedPreferences("halal_dns_lock", 0).edit().putBoolean("vpn_enabled", true)
 				.putLong("paused_until", 0L).apply();
 		if (VpnService.prepare(applicationContext) == null) {
 			final boolean isRunning = ShieldVpnService.isRunning;
 			VpnHelpers.startVpn(applicationContext);
 		}
-		return new WorkSuccess(WorkData.EMPTY);
+		return new Success(Data.EMPTY);
 	}
 
 	public ResumeWorker(final Context context, final WorkerParameters workerParameters) {

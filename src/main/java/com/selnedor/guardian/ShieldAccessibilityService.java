@@ -2,7 +2,7 @@ package com.selnedor.guardian;
 
 import B0.UnmatchedBranchException;
 
-import D1.ServiceTask;
+import app.ui.ServiceTask;
 
 import O3.AppEntry;
 import O3.Failure;
@@ -19,7 +19,7 @@ import P3.ListFactory;
 import S2.ErrorLogger;
 import S2.LazyFactory;
 
-import Y1.BackgroundTask;
+import app.work2.BackgroundTask;
 
 import android.accessibilityservice.AccessibilityService;
 import android.content.Context;
@@ -53,11 +53,11 @@ import java.util.Set;
 
 import app.lock.BlockedApps;
 import app.lock.BrowserUrlGuard;
-import app.lock.BubbleEndAction;
+import app.lock.FadeOutTask;
 import app.lock.ClockSkewFixer;
 import app.lock.DnsClient;
 import app.lock.DomainFilter;
-import app.lock.DomainVerdict;
+import app.lock.Verdict;
 import app.lock.FocusSchedule;
 import app.lock.LauncherLookup;
 import app.lock.LockOverlay;
@@ -230,7 +230,7 @@ public final class ShieldAccessibilityService extends AccessibilityService {
             SharedPreferences sharedPreferences = getSharedPreferences("halal_dns_lock", 0);
             Set emptySet = EmptySetValue.INSTANCE;
             Set<String> store = sharedPreferences.getStringSet("focus_areas", emptySet);
-            if (DomainFilter.classifyDomain(findUrl, ListAccess.toSet((Iterable) (store != null ? store : emptySet))) != DomainVerdict.BLOCK) {
+            if (DomainFilter.classifyDomain(findUrl, ListAccess.toSet((Iterable) (store != null ? store : emptySet))) != Verdict.BLOCK) {
                 if (DomainFilter.isListedHost(findUrl)) {
                     this.lastBlockedLabel = null;
                     return;
@@ -250,15 +250,15 @@ public final class ShieldAccessibilityService extends AccessibilityService {
                     Context applicationContext = getApplicationContext();
                     LauncherLookup callback = new LauncherLookup(this, 2);
                     boolean added;
-                    // pendingHosts is only changed under verdictLock, and add() returns false when
+                    // DnsClient.pending is only changed under the cache lock, and add() returns false when
                     // the host is already queued. That keeps one background lookup per host while
                     // earlier lookups are still running. The page stays allowed until the cached
                     // verdict arrives.
-                    synchronized (DnsClient.verdictLock) {
-                        added = DnsClient.pendingHosts.add(findUrl);
+                    synchronized (DnsClient.cache) {
+                        added = DnsClient.pending.add(findUrl);
                     }
                     if (added) {
-                        DnsClient.executor.execute(new BackgroundTask(applicationContext, findUrl, callback, 1));
+                        DnsClient.EXECUTOR.execute(new BackgroundTask(applicationContext, findUrl, callback, 1));
                     }
                     this.lastBlockedLabel = null;
                     return;
@@ -363,7 +363,7 @@ public final class ShieldAccessibilityService extends AccessibilityService {
                         return;
                     }
                     // An overlay that is already showing is not stacked again.
-                    if (LockOverlay.current != null) {
+                    if (LockOverlay.overlayView != null) {
                         return;
                     }
                     Context applicationContext2 = getApplicationContext();
@@ -428,7 +428,7 @@ public final class ShieldAccessibilityService extends AccessibilityService {
                         String string4 = getString(2131821605, appLabel2);
                         ShieldHelper.recordEvent(applicationContext6, string4, false, appLabel2, 4);
                         performGlobalAction(2);
-                        if (LockOverlay.current == null) {
+                        if (LockOverlay.overlayView == null) {
                             Context applicationContext7 = getApplicationContext();
                             AppEntry H8 = ShieldHelper.getLockTiming(applicationContext7);
                             ((Number) H8.first).intValue();
@@ -486,7 +486,7 @@ public final class ShieldAccessibilityService extends AccessibilityService {
                                     a3 = ErrorLogger.createFailure(th);
                                 }
                                 if (Outcomes.exceptionOrNull(a3) == null) {
-                                    textView.animate().translationX(0.0f).alpha(1.0f).scaleX(1.0f).scaleY(1.0f).setDuration(320L).setInterpolator(new OvershootInterpolator(1.4f)).withEndAction(new BubbleEndAction(textView, f, windowManager));
+                                    textView.animate().translationX(0.0f).alpha(1.0f).scaleX(1.0f).scaleY(1.0f).setDuration(320L).setInterpolator(new OvershootInterpolator(1.4f)).withEndAction(new FadeOutTask(textView, f, windowManager));
                                 }
                             }
                         } else {
@@ -697,7 +697,7 @@ public final class ShieldAccessibilityService extends AccessibilityService {
                         // dangerous phrase. The order below decides the log label: guard disable,
                         // then VPN disconnect, Play Store, installer, force stop, disable, and
                         // finally clear data.
-                        if ((n7 || t7 || v10 || w8) && LockOverlay.current == null) {
+                        if ((n7 || t7 || v10 || w8) && LockOverlay.overlayView == null) {
                             String str5;
                             if (w8) {
                                 str5 = "Poging om de wachter (toegankelijkheidsdienst) uit te zetten";
@@ -777,9 +777,9 @@ public final class ShieldAccessibilityService extends AccessibilityService {
         // guarded-screen checks.
         this.serviceConnectedTime = System.currentTimeMillis();
         instance = this;
-        List items = ClockSkewFixer.items;
+        List items = ClockSkewFixer.timerKeys;
         Context applicationContext = getApplicationContext();
-        ClockSkewFixer.fix(applicationContext);
+        ClockSkewFixer.adjustTimersForClockChange(applicationContext);
         Context applicationContext2 = getApplicationContext();
         SharedPreferences sharedPreferences = applicationContext2.getSharedPreferences("halal_dns_lock", 0);
         boolean z7 = sharedPreferences.getBoolean("vpn_enabled", false);

@@ -47,12 +47,12 @@ class ShieldVpnService : VpnService() {
         /**
          * Held weakly so the static field does not keep a destroyed service alive.
          */
-        @kotlin.jvm.Volatile var instance: WeakReference<ShieldVpnService>? = null
+        @JvmField @kotlin.jvm.Volatile var instance: WeakReference<ShieldVpnService>? = null
 
-        @kotlin.jvm.Volatile
+        @JvmField @kotlin.jvm.Volatile
         var isRunning = false
 
-        @kotlin.jvm.Volatile
+        @JvmField @kotlin.jvm.Volatile
         var listener: DeferredAction? = null
 
         val dnsMessageType: MediaType = "application/dns-message".toMediaType()
@@ -79,7 +79,7 @@ class ShieldVpnService : VpnService() {
         )
 
         // Turns a DNS query into an NXDOMAIN reply (QR, RA, RCODE 3) with empty answer and authority sections.
-        fun buildBlockedResponse(query: ByteArray): ByteArray {
+        @JvmStatic fun buildBlockedResponse(query: ByteArray): ByteArray {
             // Works on a copy so the caller's buffer is untouched. The ID and question section
             // carry over unchanged.
             val response = query.copyOf()
@@ -139,12 +139,12 @@ class ShieldVpnService : VpnService() {
             .readTimeout(4, TimeUnit.SECONDS)
             .build()
 
-    val dnsCache = BoundedMap<String, ByteArray>(64, 0.75f, true)
+    @JvmField val dnsCache = BoundedMap(64, 0.75f, true, 1)
 
     @Volatile var primaryDohUrl: String = ""
     @Volatile var reserveDohUrl: String = "https://family.cloudflare-dns.com/dns-query"
     @Volatile var reserveRetryAt: Long = 0L
-    @Volatile var focusAreas: Set<String> = emptySet()
+    @JvmField @Volatile var focusAreas: Set<String> = emptySet()
 
     val dnsServerAddress = "10.0.0.53"
 
@@ -157,7 +157,7 @@ class ShieldVpnService : VpnService() {
         if (isOwnServer && token == null) return null
 
         val request = Request.Builder()
-                .url(urlString)
+                .url(app.unlock.UnlockApi.serverUrl(urlString))
                 .post(body)
                 .header("Accept", "application/dns-message")
                 .apply { if (token != null) header("x-shield-token", token) }
@@ -448,7 +448,7 @@ class ShieldVpnService : VpnService() {
             // alive and no lock overlay already showing.
             if (applicationContext.getSharedPreferences("halal_dns_lock", 0).getLong("uninstall_until", 0L) <= System.currentTimeMillis() &&
                             svc != null &&
-                            LockOverlay.current == null) {
+                            LockOverlay.overlayView == null) {
                 AccessibilityUtils.reportTamper(
                         applicationContext,
                         "VPN-toestemming ingetrokken of overgenomen door een andere VPN-app"

@@ -1,0 +1,20 @@
+package app.ui3;
+
+/**
+ * Bodies of ComposableSingletons' fixed slots. Only DIVIDER is shown by a screen (between list
+ * items); the others carry no text.
+ */
+public enum ContentLambdas implements b4.e_2 {
+    SCREEN_TITLE(0), SCREEN_SUBTITLE(0), LIST_HEADER(0), BUTTON_LABEL(0), ICON_LABEL(0), CARD_TITLE(0), CARD_TEXT(0), DIVIDER(2);
+
+    public final TextLambda content;
+
+    ContentLambdas(int kind) {
+        this.content = new TextLambda(kind, 0, null);
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return this.content.i(composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Provider (get).
+package C3;
+
+public interface a_2 {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose FontFamily, written from this project's callers.
+package K0;
+
+public interface FontFamilyHolder {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ComposedModifierKt, written from this project's callers.
+package Y;
+
+public final class ComposedModifierKt {
+    /** materializeModifier: the chain is kept as it is. */
+    public static Y.o_2 materializeModifier(Object composer, Object modifier) {
+        return compose.Mods.of(modifier);
+    }
+}

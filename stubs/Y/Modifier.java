@@ -1,0 +1,6 @@
+// Stand-in for the Compose Modifier (alias), written from this project's callers.
+package Y;
+
+public interface Modifier {
+    Modifier Companion = Y.l_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Alignment, written from this project's callers.
+package Y;
+
+public interface e_2 {
+}

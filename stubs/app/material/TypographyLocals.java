@@ -1,0 +1,6 @@
+// Stand-in for the Compose material3 LocalTypography, written from this project's callers.
+package app.material;
+
+public final class TypographyLocals {
+    public static final M.y_2 LocalTypography = material.TypographyLocals.typography;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose composer under this alias name (one link of the composer alias chain).
+package app.runtime;
+
+public class Composer extends runtime.Composer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Modifier (alias), written from this project's callers.
+package app.ui;
+
+public interface ComposeModifier {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose FontWeight, written from this project's callers.
+package font;
+
+public final class FontWeightHolder extends K0.u_2 {
+    public FontWeightHolder(int weight) {
+        super(weight);
+    }
+
+    public static final FontWeightHolder normal = new FontWeightHolder(400);
+    public static final FontWeightHolder medium = new FontWeightHolder(500);
+    public static final FontWeightHolder semiBold = new FontWeightHolder(600);
+    public static final FontWeightHolder bold = new FontWeightHolder(700);
+    public static final FontWeightHolder extraBold = new FontWeightHolder(800);
+}

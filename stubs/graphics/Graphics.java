@@ -1,0 +1,10 @@
+// Stand-in for Compose Color functions, written from this project's callers: a colour is packed in a long as Compose packs sRGB (ARGB in the high word); 0 = unspecified.
+package graphics;
+
+public final class Graphics {
+    public static final q3.e_2 rectangleShape = f0.I_2.a;
+
+    public static long color(long argb) {
+        return f0.I_2.d(argb);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose measure policy (alias), written from this project's callers.
+package layout;
+
+public interface RowMeasurePolicy extends u0.F_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose layout scope (Row/Column/Box/lazy item scope), written from this project's callers.
+package layout;
+
+public interface SectionScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose Spacer, written from this project's callers.
+package layout;
+
+public final class SpacerKt {
+    /** Spacer(modifier): note the composer comes first. */
+    public static void spacer(Object composer, Object modifier) {
+        compose.UiNode.leaf(composer, "spacer", modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's outlined SetCompositeKeyHash step under this alias name.
+package n;
+
+public final class BoolHasher {
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        n.r_2.i(hash, composer, value, setter);
+    }
+}

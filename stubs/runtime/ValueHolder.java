@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under this alias name.
+package runtime;
+
+public interface ValueHolder {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose TextStyle, written from this project's callers: colour, size, weight, family, spacing and line height as plain values.
+package text;
+
+public class TextStyleData extends textstyle.TextStyleData {
+    public TextStyleData(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose measure policy (alias), written from this project's callers.
+package u0;
+
+public interface MeasurePolicy extends u0.F_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Alignment, written from this project's callers.
+package ui;
+
+public interface AxisAlignment extends VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose ImageVector (alias), written from this project's callers.
+package vector;
+
+public interface ImageVector {
+}
