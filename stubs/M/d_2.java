@@ -1,8 +1,6 @@
 // Stand-in for the Compose runtime's top-level functions (Updater.set, mutableStateOf, effects, locals), written from this project's callers.
 package M;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -66,22 +64,6 @@ public final class d_2 {
         public void forget() {
             job.cancel(null);
         }
-    }
-
-    /** DisposableEffect(key): runs effect once per key; its result is disposed on a new key or on leaving. */
-    public static void disposable(Object key, Object effect, Object composer) {
-        runtime.UiComposer c = (runtime.UiComposer) composer;
-        c.R(-1371986847);
-        boolean changed = c.f(key);
-        Object slot = c.G();
-        if (changed || slot == l_2.a) {
-            if (slot instanceof runtime.UiComposer.Forgettable) ((runtime.UiComposer.Forgettable) slot).forget();
-            Object result = compose.Fn.call1(effect, new DisposableEffectScope());
-            c.b0((runtime.UiComposer.Forgettable) () -> {
-                if (result instanceof DisposableEffectResult) ((DisposableEffectResult) result).dispose();
-            });
-        }
-        c.p(false);
     }
 
     /** rememberCoroutineScope's scope: main looper, cancelled with its holder (x_2). */

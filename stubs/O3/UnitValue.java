@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under the name O3.UnitValue (one object with O3.n_2.a), written from this project's callers.
+// Stand-in for kotlin.Unit under the name O3.UnitValue (one object with O3.n_2.a, set when app.base.VoidValue loads).
 package O3;
 
 public class UnitValue extends O3.Unit {
-    public static final UnitValue INSTANCE = (UnitValue) O3.n_2.a;
+    public static UnitValue INSTANCE;
 }

@@ -2,7 +2,7 @@
 package O3;
 
 public class n_2 {
-    public static final n_2 a = new app.base.VoidValue();
+    public static final n_2 a = app.base.VoidValue.INSTANCE;
 
     public String toString() {
         return "kotlin.Unit";

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under the name P3.CollectionsKt (real member names, Kotlin default arguments
-// as the callers pass them); the project's other CollectionsKt names extend it.
+// Stand-in for kotlin.collections.CollectionsKt under the name P3.CollectionsKt (real member names, default arguments as the callers pass them); the other CollectionsKt names extend it.
 package P3;
 
 import java.util.ArrayList;

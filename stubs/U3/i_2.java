@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (b = create, f = invokeSuspend): it extends the real
-// SuspendLambda, so the real kotlinx.coroutines machinery creates, suspends and resumes it.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (b = create, f = invokeSuspend), extending the real one so kotlinx.coroutines creates, suspends and resumes it.
 package U3;
 
 import kotlin.coroutines.CoroutineContext;

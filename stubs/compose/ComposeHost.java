@@ -48,8 +48,10 @@ public final class ComposeHost {
     /** Composes content and shows it as the activity's views, again after every state change. */
     public static void setContent(Activity activity, Object content) {
         synchronized (HOSTS) {
+            // A host of the same activity is replaced; one of another Application belongs to a process gone by.
             for (int i = HOSTS.size() - 1; i >= 0; i--) {
-                if (HOSTS.get(i).activity == activity) HOSTS.remove(i).composer.dispose();
+                Activity a = HOSTS.get(i).activity;
+                if (a == activity || a.getApplication() != activity.getApplication()) HOSTS.remove(i).composer.dispose();
             }
         }
         ComposeHost host = new ComposeHost(activity, content);

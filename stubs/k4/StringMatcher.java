@@ -1,5 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (StringsJVM part: startsWith, endsWith, replace, toLongOrNull) under the name
-// k4.StringMatcher; the project's other StringMatcher names extend it.
+// Stand-in for kotlin.text.StringsKt (startsWith, endsWith, replace, toLongOrNull) under the name k4.StringMatcher; the other StringMatcher names extend it.
 package k4;
 
 import kotlin.text.StringsKt;

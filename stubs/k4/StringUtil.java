@@ -1,5 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the name k4.StringUtil (real member names, Kotlin default arguments as the callers
-// pass them); the project's other StringUtil names extend it.
+// Stand-in for kotlin.text.StringsKt under the name k4.StringUtil (real member names, default arguments as the callers pass them); the other StringUtil names extend it.
 package k4;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambda type under this alias name.
+// Stand-in for Compose's ComposableLambda type under this alias name (a function value).
 package lambdas;
 
-public interface ComposableLambda {
+public interface ComposableLambda extends O3.c_2 {
 }

@@ -14,7 +14,19 @@ public final class ComposeRuntime {
         M.d_2.f(composer, block, key);
     }
 
+    /** DisposableEffect(key): runs effect once per key; its result is disposed on a new key or on leaving. */
     public static void disposableEffect(Object key, Object effect, Object composer) {
-        M.d_2.disposable(key, effect, composer);
+        runtime.UiComposer c = (runtime.UiComposer) composer;
+        c.R(-1371986847);
+        boolean changed = c.f(key);
+        Object slot = c.G();
+        if (changed || slot == M.l_2.a) {
+            if (slot instanceof runtime.UiComposer.Forgettable) ((runtime.UiComposer.Forgettable) slot).forget();
+            Object result = compose.Fn.call1(effect, new androidx.compose.runtime.DisposableEffectScope());
+            c.b0((runtime.UiComposer.Forgettable) () -> {
+                if (result instanceof androidx.compose.runtime.DisposableEffectResult) ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+            });
+        }
+        c.p(false);
     }
 }

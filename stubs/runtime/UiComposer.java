@@ -68,9 +68,10 @@ public class UiComposer {
         setHash(0);
         try {
             compose.Fn.call2(content, this, 0);
-        } finally {
             while (frames.size() > 1) endGroup();
             sweep(root);
+        } finally {
+            // A pass that threw keeps every group: the next pass finds them again.
             frames.clear();
         }
         return top;

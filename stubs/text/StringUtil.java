@@ -1,5 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the name text.StringUtil (isBlankText = isBlank, substringTo = take,
-// indexOfFrom = indexOf(s, c, start, false)).
+// Stand-in for kotlin.text.StringsKt under the name text.StringUtil (isBlankText = isBlank, substringTo = take, indexOfFrom = indexOf).
 package text;
 
 public class StringUtil extends k4.StringUtil {

@@ -2,7 +2,7 @@
 package v;
 
 public interface t_2 {
-    t_2 a = compose.Scope.INSTANCE;
+    t_2 a = new compose.Scope();
 
     /** align(modifier, alignment) */
     default Y.o_2 a(Object modifier, Object alignment) {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the name app.text.StringUtil (containsChar = contains(s, c), truncate = take,
-// lastIndex = getLastIndex).
+// Stand-in for kotlin.text.StringsKt under the name app.text.StringUtil (containsChar = contains, truncate = take, lastIndex = getLastIndex).
 package app.text;
 
 public class StringUtil extends k4.StringUtil {

@@ -11,7 +11,7 @@ import basics.SpacedText;
 
 import checks.Checks;
 
-import app.ui3.ActionRow;
+import components.ActionRow;
 import app.ui3.AppTheme;
 import components.ButtonContents;
 import components.FieldLabels;

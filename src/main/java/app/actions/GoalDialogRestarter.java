@@ -2,14 +2,14 @@ package app.actions;
 
 /** Restarts LockScreensKt2.showBlockedAppsSection with the arguments it held; bit 0 is set on the held changed flags. */
 public final class GoalDialogRestarter implements b4.e_2 {
-    public final app.lock.LastRecord goal;
+    public final app.lock.Goal goal;
     public final b4.a_2 onDismiss;
     public final b4.a_2 onRemove;
     public final b4.e_2 onSave;
     public final int changed;
     public final int kind;
 
-    public GoalDialogRestarter(app.lock.LastRecord goal, b4.a_2 onDismiss, b4.a_2 onRemove, b4.e_2 onSave, int changed, int kind) {
+    public GoalDialogRestarter(app.lock.Goal goal, b4.a_2 onDismiss, b4.a_2 onRemove, b4.e_2 onSave, int changed, int kind) {
         this.goal = goal;
         this.onDismiss = onDismiss;
         this.onRemove = onRemove;

@@ -17,7 +17,7 @@ import app.ui3.AppStyles;
 import app.ui3.FormComposables;
 import app.ui3.ListComposables;
 import app.ui3.StateAction;
-import app.ui3.TabBarKt;
+import app.ui3.MainScreens;
 import app.ui3.TabDestination;
 import app.ui3.ToggleComposables;
 
@@ -225,7 +225,7 @@ public final class OnboardingContent implements b4.e_2 {
                         }
                         b4.c_2 onSelect = (b4.c_2) remembered;
                         composer.p(false);
-                        TabBarKt.TabBar(destination, onSelect, composer, 48);
+                        MainScreens.TabContainer(destination, onSelect, (runtime.SlotComposer) composer, 48);
                     }
                 }
                 return unit;

@@ -196,8 +196,8 @@ public final class OnboardingScreenContent implements Function2 {
                     | composer.f(confirmState);
             Object nextAction = composer.G();
             if (dependencies || nextAction == emptySlot) {
-                SaveLimitAction saveLimitAction = new SaveLimitAction(stepKey, submitAction::invoke, requiredFields, progressState,
-                        nameError, emailState, emailError, phoneState, passwordState, confirmState);
+                SaveLimitAction saveLimitAction = new SaveLimitAction(stepKey, submitAction::invoke, requiredFields, (runtime.MutableIntValue) progressState,
+                        (runtime.MutableValue) nameError, (runtime.MutableValue) emailState, (runtime.MutableValue) emailError, (runtime.MutableValue) phoneState, (runtime.MutableValue) passwordState, (runtime.MutableValue) confirmState);
                 composer.b0(saveLimitAction);
                 nextAction = saveLimitAction;
             }

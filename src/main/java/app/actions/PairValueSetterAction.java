@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Writes the received value into the primary state and resets the secondary one.
-public final class PairValueSetterAction implements Function1 {
+public final class PairValueSetterAction implements b4.c_2 {
     public final int kind;
     public final MutableState secondaryState;
     public final MutableState primaryState;

@@ -174,7 +174,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 ((ShieldViewModel) this.first).showDialog(null);
-                ((Function0) ((Notice) this.second).confirm.getFirst()).invoke();
+                ((Function0) ((Notice) this.second).confirm.getSecond()).invoke();
                 return Unit.INSTANCE;
             case 13:
                 // Blocks every domain first, then refreshes the VPN and the state once for the

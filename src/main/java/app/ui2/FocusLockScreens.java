@@ -499,8 +499,8 @@ public abstract class FocusLockScreens {
                 lockUntilState.i(FocusSchedule.getBlockUntil(context));
             }
             LockScreensKt2.showColumnContainer(U.f_2.b(-1788398602,
-                    new LoginFormContent(now, context, onPlan, lockUntilState, showUnlockConfirm, durationMinutes,
-                            showDurationPicker, expanded, starting, anchorSet, noticeCount, showNotice), composer),
+                    new LoginFormContent(now, context, onPlan, lockUntilState, (runtime.MutableState) showUnlockConfirm, durationMinutes,
+                            (runtime.MutableState) showDurationPicker, (runtime.MutableState) expanded, (runtime.MutableState) starting, (runtime.MutableState) anchorSet, noticeCount, (runtime.MutableState) showNotice), composer),
                     composer, 6);
             composer.R(669033257);
             // The picked value is remembered inside this branch. Each time the picker opens, it is

@@ -17,11 +17,11 @@ import app.actions.ScreenContent3Wrapper;
 import app.actions.SoloStopAction;
 import app.lock.DailyCounter;
 import app.lock.FocusSchedule;
+import app.lock.Goal;
 import app.lock.LastRecord;
 import app.lock.LockPhase;
 import app.lock.DefaultValueFactory;
 import app.lock.ShieldHelper;
-import app.lock.UsageRecord;
 import app.ui3.ActionCallbackWrapper;
 import app.ui3.AmountConfirmButton;
 import app.ui3.AmountDialogRestarter;
@@ -35,7 +35,6 @@ import app.ui3.ClockTicker;
 import app.ui3.ContentRenderer;
 import app.ui3.CooldownTimer;
 import app.ui3.CountdownTicker;
-import app.ui3.DashboardContent;
 import app.ui3.DialogBodyContent;
 import app.ui3.DialogSlots;
 import app.ui3.DnsControlsRestarter;
@@ -47,7 +46,8 @@ import app.ui3.GoalLambda;
 import app.ui3.InfoDialogContent;
 import app.ui3.LockScreenContent;
 import app.ui3.ManageScreenContent;
-import app.ui3.PanicDialogContent;
+import app.ui3.HeaderContent;
+import app.ui3.LockStatusScreen;
 import app.ui3.PartnerLabels;
 import app.ui3.RefreshTask;
 import app.ui3.ResultToaster;
@@ -219,7 +219,7 @@ public abstract class LockScreensKt2 {
             }
             composer.p(false);
             showLockContent(U.f_2.b(-953879701, new LockScreenContent(state, viewState, partnerName, context,
-                    blockedApps, now, email, showBuddyConfig, emailInput, passwordInput, showSavePasswordPrompt),
+                    blockedApps, now, (runtime.MutableState) email, (runtime.MutableState) showBuddyConfig, (runtime.MutableState) emailInput, (runtime.MutableState) passwordInput, (runtime.MutableState) showSavePasswordPrompt),
                     composer), composer, 6);
         }
         M.p0_2 scopeUpdate = composer.r();
@@ -485,10 +485,10 @@ public abstract class LockScreensKt2 {
             }
             M.a0_2 showCommitmentInput = (M.a0_2) commitmentInputValue;
             composer.p(false);
-            long commitment = state.commitmentAmount;
+            long commitment = state.monthlyCents;
             Y.l_2 modifier = Y.l_2.a;
-            long total = state.totalAmount;
-            long saved = state.savedAmount;
+            long total = state.notSpentCents;
+            long saved = state.potCents;
             // A commitment of 0 or less shows only the prompt to set one. The stats rows and
             // buttons appear once it is positive.
             if (commitment <= 0L) {
@@ -537,10 +537,10 @@ public abstract class LockScreensKt2 {
                 v.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
                 composer.p(false);
             }
-            LastRecord goal = state.goal;
+            Goal goal = state.goal;
             if (goal != null) {
                 composer.R(-2042760844);
-                long target = goal.target;
+                long target = goal.targetCents;
                 int percent;
                 // Example: saved 2500 and target 10000 give 25. Saved above target is capped at
                 // 100. A target or saved of 0 or less gives 0, which also avoids dividing by zero.
@@ -553,7 +553,7 @@ public abstract class LockScreensKt2 {
                     percent = 0;
                 }
                 ToastActions.showTitle(G3.a_2.c(2131820821, composer), composer, 0);
-                String goalTitle = goal.title;
+                String goalTitle = goal.name;
                 String savedText = ShieldHelper.formatMoney(saved);
                 String targetText = ShieldHelper.formatMoney(target);
                 String progressText;
@@ -716,7 +716,7 @@ public abstract class LockScreensKt2 {
      * goal does not reset them. onDismiss has no check of its own. The 48 passed by
      * showStatsSection sets its bits 4 and 5, which satisfies bit 4 of the skip mask.
      */
-    public static final void showBlockedAppsSection(LastRecord goal, b4.a_2 onDismiss, b4.a_2 onRemove,
+    public static final void showBlockedAppsSection(Goal goal, b4.a_2 onDismiss, b4.a_2 onRemove,
             b4.e_2 onSave, M.p_2 composer, int changed) {
         composer.T(206820092);
         if (((changed | (composer.f(goal) ? 4 : 2) | (composer.h(onRemove) ? 256 : 128)
@@ -731,7 +731,7 @@ public abstract class LockScreensKt2 {
             if (rememberedValue == timestamp) {
                 String title;
                 if (goal != null) {
-                    title = goal.title;
+                    title = goal.name;
                 } else {
                     title = null;
                 }
@@ -744,7 +744,7 @@ public abstract class LockScreensKt2 {
                 if (goal != null) {
                     // The target is shown in whole units, so 250000 becomes "2500". Unlike the
                     // commitment field, a target under 100 shows "0" rather than an empty field.
-                    targetText = String.valueOf(goal.target / 100L);
+                    targetText = String.valueOf(goal.targetCents / 100L);
                 }
                 targetValue = M.d_2.J(targetText != null ? targetText : "", neverEqual);
                 composer.b0(targetValue);
@@ -804,8 +804,8 @@ public abstract class LockScreensKt2 {
             }
             M.a0_2 now = (M.a0_2) nowValue;
             composer.p(false);
-            Long pauseEndsAt = state.pauseEndsAt;
-            Long cooldownEndsAt = state.cooldownEndsAt;
+            Long pauseEndsAt = state.pausedUntil;
+            Long cooldownEndsAt = state.masterUntil;
             composer.R(-578795703);
             boolean keysChanged = composer.h(state) | composer.h(viewState);
             Object tickerValue = composer.G();
@@ -826,8 +826,8 @@ public abstract class LockScreensKt2 {
             composer.p(false);
             long currentTime = ((Number) now.getValue()).longValue();
             composer.R(-578784727);
-            boolean countChanged = composer.d(state.blockCount);
-            // The week list is rebuilt when blockCount or now changes, so a new day is picked up
+            boolean countChanged = composer.d(state.streakDays);
+            // The week list is rebuilt when streakDays or now changes, so a new day is picked up
             // the next time now changes.
             boolean weekChanged = composer.e(currentTime) | countChanged;
             Object weekValue = composer.G();
@@ -857,12 +857,12 @@ public abstract class LockScreensKt2 {
             Object latestValue = composer.G();
             if (timeChanged || latestValue == timestamp) {
                 // The latest record is read from storage again on each change of now.
-                latestValue = (UsageRecord) P3.m_2.r(ShieldHelper.loadRecords(context));
+                latestValue = (LastRecord) P3.m_2.r(ShieldHelper.loadRecords(context));
                 composer.b0(latestValue);
             }
-            UsageRecord latest = (UsageRecord) latestValue;
+            LastRecord latest = (LastRecord) latestValue;
             composer.p(false);
-            showLockContent(U.f_2.b(-583875064, new DashboardContent(state, viewState, context, scope, onTurnOn,
+            showLockContent(U.f_2.b(-583875064, new LockStatusScreen(state, viewState, context, scope, onTurnOn,
                     weekCounts, latest, onPanic, now, expanded, showInfo), composer), composer, 6);
             if ((Boolean) showInfo.getValue()) {
                 composer.R(-578557271);
@@ -873,7 +873,7 @@ public abstract class LockScreensKt2 {
                 }
                 b4.a_2 onClose = (b4.a_2) closeValue;
                 composer.p(false);
-                LockScreensKt.Dialog(onClose, U.f_2.b(-171046150, new PanicDialogContent(viewState, 0), composer),
+                LockScreensKt.Dialog(onClose, U.f_2.b(-171046150, new HeaderContent(viewState, 0), composer),
                         composer, 54);
             }
         }
@@ -942,7 +942,7 @@ public abstract class LockScreensKt2 {
             // ANDROID_ID can be null, in which case "unknown-device" is passed on as the id.
             String deviceId = androidId == null ? "unknown-device" : androidId;
             J.X_2.a(onDismiss,
-                    U.f_2.b(-205482661, new DashboardContent(credentials, passwordVisible, loading, passwordInput,
+                    U.f_2.b(-205482661, new LockStatusScreen(credentials, passwordVisible, loading, passwordInput,
                             emailInput, errorMessage, viewState, context, onDismiss, deviceId, scope), composer),
                     null, U.f_2.b(1958133913, new DismissButton(onDismiss, 6), composer),
                     DialogSlots.accountDialogIcon,

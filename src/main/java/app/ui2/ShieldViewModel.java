@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Handler;
+import android.provider.Settings;
 
 import app.lock.ActionTask;
 import app.lock.AlwaysOnMode;
@@ -27,14 +28,14 @@ import app.lock.VpnHelpers;
 import app.tasks.TaskRunnable;
 import app.ui3.BuddyActionTask;
 import app.ui3.DeferredAction;
-import app.ui3.LockActionRunnable;
+import app.ui3.BuddyTimeoutTask;
 import app.ui3.LockLambda;
 import app.ui3.Notice;
 import app.ui3.NoticeTone;
 import app.ui3.OptionUi;
 import app.ui3.RemoteActionTask;
 import app.ui3.UiState;
-import app.ui3.UnlockRequestAction;
+import app.ui3.BuddyCodeRequest;
 
 import com.selnedor.guardian.MainActivity;
 import com.selnedor.guardian.ResumeWorker;
@@ -51,7 +52,7 @@ import java.util.concurrent.TimeUnit;
  * Screen state holder; the fields are typed Object and cast at each use, so each must hold the
  * type its casts expect or the calling method throws ClassCastException.
  */
-public final class ShieldViewModel {
+public class ShieldViewModel {
 
     public Object scope;
     public Object prefs;
@@ -89,7 +90,7 @@ public final class ShieldViewModel {
             streakPrefs.edit().putLong("streak_start", System.currentTimeMillis()).apply();
         }
         VpnHelpers.startVpn(mainActivity);
-        ((Handler) handler).postDelayed(new LockActionRunnable(this, 3), 400L);
+        ((Handler) handler).postDelayed(new BuddyTimeoutTask(this, 3), 400L);
         String title = mainActivity.getString(2131821164);
         String body = mainActivity.getString(2131821163);
         NoticeTone successTone = NoticeTone.SUCCESS;
@@ -309,7 +310,7 @@ public final class ShieldViewModel {
             showToast(((Context) activity).getString(2131821504));
             return;
         }
-        runBusyTask(new UnlockRequestAction(this, email, why, 2), new LockLambda(this, email, why, 3), null);
+        runBusyTask(new BuddyCodeRequest(this, email, why, 2), new LockLambda(this, email, why, 3), null);
     }
 
     /**
@@ -323,9 +324,9 @@ public final class ShieldViewModel {
         // A second task is ignored while one is busy.
         if (isBusy()) return;
         ((M.h0_2) busyLive).setValue(Boolean.TRUE);
-        LockActionRunnable errorAction = new LockActionRunnable(this, 2);
+        BuddyTimeoutTask errorAction = new BuddyTimeoutTask(this, 2);
         ((Handler) handler).postDelayed(errorAction, 25000L);
-        runInBackground(new DeferredAction(task, this, errorAction, onSuccess, onError));
+        runInBackground(new DeferredAction(task, (LockViewState) this, errorAction, onSuccess, onError));
     }
 
     /**
@@ -367,6 +368,26 @@ public final class ShieldViewModel {
         // Both keys are removed before publishing, so each cheer is delivered once.
         context.getSharedPreferences("halal_dns_lock", 0).edit().remove("cheer_days").remove("cheer_message").apply();
         ((M.h0_2) cheerLive).setValue(cheer);
+    }
+
+    public CurrentLock currentLock() {
+        UiState state = getState();
+        return new CurrentLock(state.buddyLabel, state.buddySaved);
+    }
+
+    /**
+     * True while a request runs, so the help sheet's alert button waits for it.
+     */
+    public boolean isConfigured() {
+        return isBusy();
+    }
+
+    /**
+     * Strict private DNS (a set hostname) sends lookups past the VPN's resolver.
+     */
+    public boolean isPrivateDnsEnabled() {
+        String mode = Settings.Global.getString(((Context) activity).getContentResolver(), "private_dns_mode");
+        return "hostname".equals(mode);
     }
 
     public UiState buildStatus() {

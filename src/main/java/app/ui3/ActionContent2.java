@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.actions.StateResetAction;
 import app.ui2.LockScreensKt;
-import ui.LockViewState;
+import app.ui2.LockViewState;
 
 public final class ActionContent2 implements b4.e_2 {
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui2.LockScreensKt2;
-import ui.LockViewState;
+import app.ui2.LockViewState;
 
 public final class ActionRow implements b4.e_2 {
 
@@ -19,7 +19,7 @@ public final class ActionRow implements b4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // kind 0 shows showAppSettings and any other value shows showBlockStats. obj2 is only cast
+        // kind 0 shows showAppSettings and any other value shows showDashboard. obj2 is only cast
         // to Integer and its value is never read. Both branches always pass M.d_2.U(385) as the
         // changed flags.
         int kind = this.kind;
@@ -39,7 +39,7 @@ public final class ActionRow implements b4.e_2 {
                     int changed = M.d_2.U(385);
                     b4.a_2 firstAction = this.firstAction;
                     b4.a_2 secondAction = this.secondAction;
-                    LockScreensKt2.showBlockStats(this.state, firstAction, secondAction, composer, changed);
+                    LockScreensKt2.showDashboard(this.state, firstAction, secondAction, composer, changed);
                     return O3.n_2.a;
                 }
         }

@@ -95,7 +95,7 @@ public final class AppListItemContent extends c4.j_2 implements b4.g_2 {
             boolean invalid = $composer.g(isSelected) | $composer.h(context) | $composer.f(pkg);
             Object value = $composer.G();
             if (invalid || value == M.l_2.a) {
-                value = new ApplyFocusAction(isSelected, context, pkg, selectedPackages);
+                value = new ApplyFocusAction(isSelected, context, pkg, (runtime.MutableState) selectedPackages);
                 $composer.b0(value);
             }
             b4.a_2 handler = (b4.a_2) value;

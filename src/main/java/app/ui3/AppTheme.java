@@ -177,6 +177,7 @@ public abstract class AppTheme {
     public static final FontFamilyHolder displayFontFamily = mediumFont;
     public static final FontFamilyHolder accentFont = mediumFont;
     public static final FontFamilyHolder fontWeight = mediumFont;
+    public static final long accentColor = toggleColor;
     public static final long linkColor = toggleColor;
     public static final long selectedBackground = toggleColor;
     public static final long badgeColor = highlightColor;

@@ -84,7 +84,7 @@ public final class BuddyActions implements Function0 {
                 this.user.setValue(Boolean.FALSE);
                 // Default case: buddy is wrapped in a setter with argument 5, which is handed to
                 // both the success and the failure callbacks.
-                FlagStateSetter flagStateSetter = new FlagStateSetter(this.buddy, 5);
+                FlagStateSetter flagStateSetter = new FlagStateSetter((M.a0_2) this.buddy, 5);
                 ShieldViewModel buddyViewModel = this.host;
                 buddyViewModel.getClass();
                 SharedPreferences prefs2 = (SharedPreferences) buddyViewModel.prefs;

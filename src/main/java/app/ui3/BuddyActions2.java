@@ -123,7 +123,7 @@ public final class BuddyActions2 implements Function0 {
                                 } else {
                                     // Inside the window, a request naming both the old and the new
                                     // buddy is sent instead of a direct invite.
-                                    st3.runBusyTask(new UnlockRequestAction(st3, currentBuddy, trim, 4), new BuddyActionHandler(st3, trim, 2), new BlockWriter(st3, 2));
+                                    st3.runBusyTask(new BuddyCodeRequest(st3, currentBuddy, trim, 4), new BuddyActionHandler(st3, trim, 2), new BlockWriter(st3, 2));
                                 }
                             }
                         }

@@ -243,7 +243,7 @@ public final class BuddyCardContent implements b4.f_2 {
                         boolean f2 = composer2.f(value) | composer2.d(minutes);
                         Object remembered4 = composer2.G();
                         if (f2 || remembered4 == empty) {
-                            remembered4 = new SetPairAction(value, minutes, (M.a0_2) this.detail);
+                            remembered4 = new SetPairAction(value, minutes, (runtime.MutableState) this.detail);
                             composer2.b0(remembered4);
                         }
                         b4.a_2 onSelect = (b4.a_2) remembered4;

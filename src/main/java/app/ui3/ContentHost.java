@@ -12,18 +12,18 @@ public final class ContentHost implements functions.Function2 {
 
     public final int variant;
     public final LockViewState viewState;
-    public final DialogButtons buttons;
+    public final Notice buttons;
 
     /**
      * Swapping these arguments selects the other constructor, which changes which button is drawn.
      */
-    public ContentHost(LockViewState viewState, DialogButtons buttons) {
+    public ContentHost(LockViewState viewState, Notice buttons) {
         this.variant = 0;
         this.viewState = viewState;
         this.buttons = buttons;
     }
 
-    public ContentHost(DialogButtons buttons, LockViewState viewState) {
+    public ContentHost(Notice buttons, LockViewState viewState) {
         this.variant = 1;
         this.buttons = buttons;
         this.viewState = viewState;
@@ -45,7 +45,7 @@ public final class ContentHost implements functions.Function2 {
                         boolean stateChanged = composer.changedInstance(viewState);
                         Object onDismiss = composer.rememberedValue();
                         if (stateChanged || onDismiss == runtime.ComposerDefaults.EMPTY) {
-                            onDismiss = new ViewStateActions(viewState, 12);
+                            onDismiss = new BuddyActionTask(viewState, 12);
                             composer.updateRememberedValue(onDismiss);
                         }
                         functions.Function0 onDismissAction = (functions.Function0) onDismiss;
@@ -61,9 +61,9 @@ public final class ContentHost implements functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DialogButtons buttons = this.buttons;
+                        Notice buttons = this.buttons;
                         runtime.EmptySlot empty = runtime.ComposerDefaults.EMPTY;
-                        base.Pair confirm = buttons.confirm;
+                        kotlin.Pair confirm = buttons.confirm;
                         LockViewState viewState = this.viewState;
                         // The two branches use different outer group keys. Toggling confirm
                         // between null and non-null therefore replaces the button's slots instead
@@ -93,7 +93,7 @@ public final class ContentHost implements functions.Function2 {
                             boolean changed = composer.changedInstance(viewState) | composer.changed(buttons);
                             Object onDismiss = composer.rememberedValue();
                             if (changed || onDismiss == empty) {
-                                onDismiss = new ViewStateActions(viewState, buttons, 13);
+                                onDismiss = new BuddyActionTask(viewState, buttons, 13);
                                 composer.updateRememberedValue(onDismiss);
                             }
                             functions.Function0 onDismissAction = (functions.Function0) onDismiss;

@@ -80,7 +80,7 @@ public final class DeferredAction implements b4.a_2 {
                 Object value = ((O3.j_2) ((Function0) this.second).invoke()).k;
                 LockViewState lockViewState2 = (LockViewState) this.third;
                 Handler handler = (Handler) lockViewState2.handler;
-                handler.post(new BuddyResponseHandler(lockViewState2, (PendingRequest) this.fourth, value, (Function1) this.first, (Function1) this.fifth));
+                handler.post(new BuddyResponseHandler(lockViewState2, (BuddyTimeoutTask) this.fourth, value, (Function1) this.first, (Function1) this.fifth));
                 return unit;
             }
         }
@@ -95,7 +95,7 @@ public final class DeferredAction implements b4.a_2 {
         this.fifth = mutableLongState;
     }
 
-    public DeferredAction(Function0 work, LockViewState lockViewState, PendingRequest request, Function1 function1, Function1 function12) {
+    public DeferredAction(Function0 work, LockViewState lockViewState, BuddyTimeoutTask request, Function1 function1, Function1 function12) {
         this.kind = 3;
         this.second = work;
         this.third = lockViewState;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements b4.c_2 {
     public final int classId;
     public final Object target;
 

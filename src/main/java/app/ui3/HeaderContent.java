@@ -50,7 +50,7 @@ public final class HeaderContent implements b4.e_2 {
                         n.r_2.i(compositeKeyHash$iv, $composer, compositeKeyHash$iv, set$iv$iv);
                     }
                     M.d_2.Q($composer, w0.j_2.d, materializedModifier$iv);
-                    LockScreensKt2.HeaderSection(this.lockState, $composer, 0);
+                    LockScreensKt2.showStatsSection(this.lockState, $composer, 0);
                     $composer.p(true);
                 }
                 return O3.n_2.a;

@@ -5,6 +5,8 @@ import app.lock.License
 import app.ui2.ShieldViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LicenseActivator(
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
@@ -17,7 +19,12 @@ class LicenseActivator(
     private val resultState: androidx.compose.runtime.MutableState<String>,
     private val onActivated: ShieldViewModel,
     private val onSuccess: () -> Unit,
-) {
+    completion: Continuation<Any?>?,
+) : b4.e_2 {
+    // Called as a suspend block (scope, continuation): runs run() under the given continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         // A true loadingState means a code was already requested, so this verifies it; otherwise a
         // code is requested first.

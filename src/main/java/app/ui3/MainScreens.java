@@ -175,9 +175,9 @@ public abstract class MainScreens {
 
             // The buddy request is consumed during composition. The tab switches and then the flag
             // is cleared, so later passes do not force the tab again.
-            if (((Boolean) ((SnapshotValue) c.openBuddyRequest).getValue()).booleanValue()) {
+            if (((Boolean) ((SnapshotValue) c.buddyFlagLive).getValue()).booleanValue()) {
                 selectedTab.setValue(TabDestination.BUDDY);
-                c.setOpenBuddyRequest(false);
+                c.setBusy(false);
             }
 
             composer.startReplaceGroup(-1477512655);
@@ -216,7 +216,7 @@ public abstract class MainScreens {
             SnackbarState snackbarState = (SnackbarState) it5;
             composer.end(false);
 
-            String str2 = (String) ((SnapshotValue) c.snackbarMessage).getValue();
+            String str2 = (String) ((SnapshotValue) c.toastLive).getValue();
             composer.startReplaceGroup(-1477499880);
             boolean changed = (composer.changedInstance(c));
             Object it6 = composer.rememberedValue();
@@ -232,9 +232,9 @@ public abstract class MainScreens {
 
             long bgColor = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background;
 
-            ComposableBlock bottomBar = ComposableLambdas.composableLambda(-1753029066, new ContentHost(selectedTab, 7), composer);
-            ComposableBlock snackbarHost = ComposableLambdas.composableLambda(-1279510123, new WindowComparator(6, snackbarState), composer);
-            ComposableBlock q = ComposableLambdas.composableLambda(-310072532, new TabContent(c, selectedTab, onTurnOn, function0, onUninstall, showHelp), composer);
+            ComposableBlock bottomBar = ComposableLambdas.composableLambda(-1753029066, new app.actions.OnboardingContent((M.a0_2) selectedTab, 7), composer);
+            ComposableBlock snackbarHost = ComposableLambdas.composableLambda(-1279510123, new ScreenContent2(6, snackbarState), composer);
+            ComposableBlock q = ComposableLambdas.composableLambda(-310072532, new TabContent((app.ui2.LockViewState) c, (M.a0_2) selectedTab, (b4.a_2) onTurnOn, (b4.a_2) function0, (b4.a_2) onUninstall, (M.a0_2) showHelp), composer);
             // Shifting right by 9 moves the modifier's bits into the first slot: 2048 becomes 4
             // and 1024 becomes 2. The mask 0xe keeps only that slot before the fixed flags are
             // ORed in.
@@ -302,7 +302,7 @@ public abstract class MainScreens {
                     boolean changed4 = (composer.changedInstance(c));
                     Object it10 = composer.rememberedValue();
                     if (changed4 || it10 == ComposerEmpty.EMPTY) {
-                        it10 = new RemoveLockConfirm(c, showRemove$delegate, showHelp, 2);
+                        it10 = new BuddyActions(c, (app.runtime.MutableState) showRemove$delegate, (app.runtime.MutableState) showHelp, 2);
                         composer.updateRememberedValue(it10);
                     }
                     Function0 onConfirmRemove = (Function0) it10;
@@ -365,18 +365,18 @@ public abstract class MainScreens {
                 composer.end(false);
 
                 int $dirty3 = 196992;
-                AlertBuddyScreens.HelpSheet(str3, isSet, onSheet, onOpenLms, onOpenDns, onDismissHelp, composer, $dirty3);
+                AlertBuddyScreens.ShowHelpDialog(str3, isSet, (b4.a_2) onSheet, (b4.a_2) onOpenLms, (b4.a_2) onOpenDns, (b4.a_2) onDismissHelp, (M.p_2) composer, $dirty3);
             }
             composer.end(false);
 
-            Notice notice = (Notice) ((SnapshotValue) c.notice).getValue();
+            Notice notice = (Notice) ((SnapshotValue) c.dialogLive).getValue();
             composer.startReplaceGroup(-1477384647);
             if (notice != null) {
                 composer.startReplaceGroup(-1477355306);
                 // The dismiss button is added only when the notice has a dismiss label. Otherwise
                 // the dialog shows just the confirm button.
                 ComposableBlock dismissButton = notice.dismissLabel != null
-                        ? ComposableLambdas.composableLambda(184057863, new NoticeButton(c, notice), composer)
+                        ? ComposableLambdas.composableLambda(184057863, new ContentHost((app.ui2.LockViewState) c, notice), composer)
                         : null;
                 composer.end(false);
 
@@ -392,14 +392,14 @@ public abstract class MainScreens {
                 Function0 onDismissNotice = (Function0) it$iv$iv;
                 composer.end(false);
 
-                ComposableBlock confirmButton = ComposableLambdas.composableLambda(1168280426, new NoticeButton(notice, c), composer);
-                ComposableBlock icon = ComposableLambdas.composableLambda(2112959718, new NoticeText(notice, 0), composer);
-                ComposableBlock title = ComposableLambdas.composableLambda(-1945837755, new NoticeText(notice, 1), composer);
+                ComposableBlock confirmButton = ComposableLambdas.composableLambda(1168280426, new ContentHost(notice, (app.ui2.LockViewState) c), composer);
+                ComposableBlock icon = ComposableLambdas.composableLambda(2112959718, new StatusTextContent(notice, 0), composer);
+                ComposableBlock title = ComposableLambdas.composableLambda(-1945837755, new StatusTextContent(notice, 1), composer);
                 Controls.alertDialog(onDismissNotice, confirmButton, null, dismissButton, icon, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16276);
             }
             composer.end(false);
 
-            String prompt = (String) ((SnapshotValue) c.inputPrompt).getValue();
+            String prompt = (String) ((SnapshotValue) c.inputErrorLive).getValue();
             composer.startReplaceGroup(-1477343616);
             if (prompt != null) {
                 composer.startReplaceGroup(1908807732);
@@ -423,14 +423,14 @@ public abstract class MainScreens {
                 }
                 Function0 onDismissInput = (Function0) it5_3;
                 composer.end(false);
-                Controls.alertDialog(onDismissInput, ComposableLambdas.composableLambda(-660443910, new StatusTextContent(c, input$delegate, 1), composer), null,
-                        ComposableLambdas.composableLambda(-2008577480, new DialogButton(c, 1), composer), ComposableSingletons2.inputIcon,
+                Controls.alertDialog(onDismissInput, ComposableLambdas.composableLambda(-660443910, new ActionContent2((app.ui2.LockViewState) c, (M.a0_2) input$delegate, 1), composer), null,
+                        ComposableLambdas.composableLambda(-2008577480, new HeaderContent((app.ui2.LockViewState) c, 1), composer), ComposableSingletons2.inputIcon,
                         ComposableLambdas.composableLambda(264189461, new DnsScreenContent(prompt, c, input$delegate, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             }
             composer.end(false);
 
-            Cheer lockEvent = (Cheer) ((SnapshotValue) c.lockEvent).getValue();
+            Cheer lockEvent = (Cheer) ((SnapshotValue) c.cheerLive).getValue();
             // The lock event dialog is shown only while an event is pending. Its dismiss callback
             // is remembered per view model instance.
             if (lockEvent != null) {
@@ -444,8 +444,8 @@ public abstract class MainScreens {
                 Function0 onDismissEvent = (Function0) it$iv$iv3;
                 composer.end(false);
 
-                ComposableBlock confirmButton2 = ComposableLambdas.composableLambda(231678723, new DialogButton(c, 2), composer);
-                ComposableBlock eventText = ComposableLambdas.composableLambda(-1816704376, new WindowComparator(5, lockEvent), composer);
+                ComposableBlock confirmButton2 = ComposableLambdas.composableLambda(231678723, new HeaderContent((app.ui2.LockViewState) c, 2), composer);
+                ComposableBlock eventText = ComposableLambdas.composableLambda(-1816704376, new ScreenContent2(5, lockEvent), composer);
                 Controls.alertDialog(onDismissEvent, confirmButton2, null, null, ComposableSingletons2.lockEventIcon, eventText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             }
         }

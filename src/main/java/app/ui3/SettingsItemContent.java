@@ -156,7 +156,7 @@ public final class SettingsItemContent implements Function3 {
                     composer6.startReplaceableGroup(-1412840003);
                     Object rememberedValue3 = composer6.rememberedValue();
                     if (rememberedValue3 == ComposerEmpty.Empty) {
-                        rememberedValue3 = new FlagSetterAction(mutableState3, 21);
+                        rememberedValue3 = new FlagSetterAction((M.a0_2) mutableState3, 21);
                         composer6.updateRememberedValue(rememberedValue3);
                     }
                     composer6.end(false);
@@ -180,7 +180,7 @@ public final class SettingsItemContent implements Function3 {
                     if (rememberedValue4 == ComposerEmpty.Empty) {
                         // Same as case 5, but with its own group key and 22 as the setter's second
                         // argument.
-                        rememberedValue4 = new FlagSetterAction(mutableState4, 22);
+                        rememberedValue4 = new FlagSetterAction((M.a0_2) mutableState4, 22);
                         composer7.updateRememberedValue(rememberedValue4);
                     }
                     composer7.end(false);

@@ -1,13 +1,13 @@
 package app.ui3;
 
 /**
- * mode 0 shows the title with a tone mark. Any other mode shows the subtitle as plain text.
+ * mode 0 shows the title with a tone mark. Any other mode shows the body as plain text.
  */
 public final class StatusTextContent implements b4.e_2 {
     public final int mode;
-    public final BuddyDialogState item;
+    public final Notice item;
 
-    public StatusTextContent(BuddyDialogState item, int mode) {
+    public StatusTextContent(Notice item, int mode) {
         this.mode = mode;
         this.item = item;
     }
@@ -20,7 +20,7 @@ public final class StatusTextContent implements b4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    BuddyDialogState item = this.item;
+                    Notice item = this.item;
                     // This relies on the order of the tone constants. Ordinal 0 leaves the title
                     // without a mark.
                     int ordinal = item.tone.ordinal();
@@ -48,7 +48,7 @@ public final class StatusTextContent implements b4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    J.p2_2.b(this.item.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    J.p2_2.b(this.item.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return O3.n_2.a;
             }

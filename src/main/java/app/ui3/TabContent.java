@@ -118,7 +118,7 @@ public final class TabContent implements b4.f_2 {
                             }
                             b4.a_2 function0 = (b4.a_2) rememberedValue;
                             composer.p(false);
-                            LockScreensKt2.showBlockStats(lockViewState, (b4.a_2) this.firstValue, function0, composer, 384);
+                            LockScreensKt2.showDashboard(lockViewState, (b4.a_2) this.firstValue, function0, composer, 384);
                             composer.p(false);
                             composer.p(false);
                             break;

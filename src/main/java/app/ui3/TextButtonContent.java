@@ -2,15 +2,15 @@ package app.ui3;
 
 /**
  * Label content for dialog text buttons, chosen by variant. Variant 0 and any unknown variant show
- * dismissText. Variant 1 shows confirm.first, which must be a String. Variant 1 reads confirm, so
+ * dismissLabel. Variant 1 shows confirm.first, which must be a String. Variant 1 reads confirm, so
  * it must only be used when confirm is non-null.
  */
 public final class TextButtonContent implements functions.Function3 {
 
     public final int variant;
-    public final DialogButtons buttons;
+    public final Notice buttons;
 
-    public TextButtonContent(DialogButtons buttons, int variant) {
+    public TextButtonContent(Notice buttons, int variant) {
         this.variant = variant;
         this.buttons = buttons;
     }
@@ -29,7 +29,7 @@ public final class TextButtonContent implements functions.Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        material.Texts.text(buttons.dismissText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        material.Texts.text(buttons.dismissLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return base.Unit.INSTANCE;
                 }
@@ -42,7 +42,7 @@ public final class TextButtonContent implements functions.Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        material.Texts.text((String) buttons.confirm.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        material.Texts.text((String) buttons.confirm.getFirst(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
                     return base.Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class TextButtonContent implements functions.Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        material.Texts.text(buttons.dismissText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        material.Texts.text(buttons.dismissLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return base.Unit.INSTANCE;
                 }

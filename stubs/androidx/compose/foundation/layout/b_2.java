@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    b_2 a = compose.Scope.INSTANCE;
+    b_2 a = new compose.Scope();
 
     /** align(modifier, alignment) */
     default Y.o_2 a(Object modifier, Object alignment) {

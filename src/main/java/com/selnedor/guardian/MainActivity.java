@@ -15,6 +15,7 @@ import listeners.ActivityLauncher;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.net.VpnService;
 import android.os.Build;
 import android.os.Bundle;
@@ -69,7 +70,7 @@ public final class MainActivity extends BaseActivity {
 		nullableState.setValue(sharedPreferences.getBoolean("active", false));
 		final MainActivity activity = this;
 
-		final ShieldViewModel controller = new ShieldViewModel();
+		final ShieldViewModel controller = new app.ui2.LockViewState();
 		controller.activity = activity;
 		controller.prefs = this.getSharedPreferences("halal_dns_lock", 0);
 		controller.scope = new UnlockApi(activity);
@@ -172,6 +173,23 @@ public final class MainActivity extends BaseActivity {
 			ShieldViewModel.runInBackground(new RemoteActionTask(buddyController, s, 6));
 		}
 		this.controller.consumeCheer();
+	}
+
+	public final void turnProtectionOn() {
+		final Intent prepare = VpnService.prepare(this);
+		if (prepare != null) {
+			this.vpnLauncher.launch(prepare);
+		} else {
+			this.controller.enableProtection();
+		}
+	}
+
+	public final void launchUninstall() {
+		// The uninstall window lets the guard and the VPN stand down before the system dialog opens.
+		this.getSharedPreferences("halal_dns_lock", 0).edit()
+				.putLong("uninstall_until", System.currentTimeMillis() + 600000L).apply();
+		this.controller.disableProtection();
+		this.startActivity(new Intent("android.intent.action.DELETE", Uri.parse("package:" + this.getPackageName())));
 	}
 
 	public ShieldViewModel controller;

@@ -1,0 +1,8 @@
+package app.ui2;
+
+/**
+ * The screen state holder under the name the screens use. MainActivity creates this class, so a
+ * ShieldViewModel handed to a screen can be cast to it.
+ */
+public class LockViewState extends ShieldViewModel {
+}
