@@ -35,8 +35,6 @@ public final class ComposeHost {
     final Activity activity;
     final Object content;
     final runtime.SlotComposer composer = new runtime.SlotComposer();
-    /** The tree of the last composition. */
-    public UiNode root;
     private boolean pending;
 
     private ComposeHost(Activity activity, Object content) {
@@ -61,14 +59,6 @@ public final class ComposeHost {
         host.recompose();
     }
 
-    /** The host showing content in this activity, or null. */
-    public static ComposeHost of(Activity activity) {
-        synchronized (HOSTS) {
-            for (ComposeHost h : HOSTS) if (h.activity == activity) return h;
-        }
-        return null;
-    }
-
     /** A state changed: every live composition recomposes once on the main looper. */
     public static void invalidate() {
         synchronized (HOSTS) {
@@ -91,8 +81,7 @@ public final class ComposeHost {
                 return;
             }
         }
-        root = composer.compose(content);
-        activity.setContentView(render(activity, root));
+        activity.setContentView(render(activity, composer.compose(content)));
     }
 
     // renderer

@@ -8,7 +8,7 @@ public final class ThemeHost {
     public static void provide(ThemeColors colors, ShapeSet shapeSet, TypeSet typography, Object content, Object composer, int changed) {
         runtime.UiComposer c = (runtime.UiComposer) composer;
         c.provide(new Object[]{ThemeLocals.colorScheme.a(colors), TypographyLocals.typography.a(typography), shapes.a(shapeSet)});
-        compose.Ui.content(content, null, composer);
+        compose.Ui.slot(content, composer);
         c.endProviding();
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the activity-compose BackHandler, written from this project's callers: while enabled, a back press runs onBack.
+// Stand-in for the activity-compose BackHandler, written from this project's callers.
 package app.ui2;
 
 public final class BackHandlers {
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed) {
-        compose.UiNode node = compose.UiNode.leaf(composer, "back", null);
-        if (enabled) node.props.put("onBack", onBack);
+        S2.F4.a(enabled, onBack, composer, changed);
     }
 }

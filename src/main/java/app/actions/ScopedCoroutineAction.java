@@ -88,7 +88,7 @@ public final class ScopedCoroutineAction implements b4.e_2 {
                 p_2 composer = (p_2) arg1;
                 ((Number) arg2).intValue();
                 int changed = M.d_2.U(1);
-                LockScreensKt2.showStatusCard((ShieldViewModel) first, (String) second, composer, changed);
+                LockScreensKt2.showStatusCard((app.ui2.LockViewState) first, (String) second, composer, changed);
                 return O3.n_2.a;
             }
             case 6: {

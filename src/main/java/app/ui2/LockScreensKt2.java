@@ -35,7 +35,9 @@ import app.ui3.ClockTicker;
 import app.ui3.ContentRenderer;
 import app.ui3.CooldownTimer;
 import app.ui3.CountdownTicker;
-import app.ui3.DialogBodyContent;
+import app.ui3.ScreenContent3;
+import app.ui3.BuddyActions2;
+import app.actions.ScopedCoroutineAction;
 import app.ui3.DialogSlots;
 import app.ui3.DnsControlsRestarter;
 import app.actions.DnsLockAction;
@@ -111,7 +113,7 @@ public abstract class LockScreensKt2 {
             J.X_2.a(onDismiss, U.f_2.b(-1198553791, new AmountConfirmButton(amount, onConfirm), composer), null,
                     U.f_2.b(-523393665, new DismissButton(onDismiss, 5), composer),
                     U.f_2.b(151766461, new ScreenContent(title, 10), composer),
-                    U.f_2.b(-1658137124, new DialogBodyContent(message, amountText, confirmLabel), composer), null,
+                    U.f_2.b(-1658137124, new ScreenContent3(message, amountText, confirmLabel), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         M.p0_2 scopeUpdate = composer.r();
@@ -687,7 +689,7 @@ public abstract class LockScreensKt2 {
                 boolean viewStateChanged = composer.h(viewState);
                 Object removeValue = composer.G();
                 if (viewStateChanged || removeValue == timestamp) {
-                    removeValue = new DnsLockAction(viewState, showGoalInput, 0);
+                    removeValue = new BuddyActions2(viewState, showGoalInput, 0);
                     composer.b0(removeValue);
                 }
                 b4.a_2 onRemove = (b4.a_2) removeValue;
@@ -696,7 +698,7 @@ public abstract class LockScreensKt2 {
                 boolean viewStateChanged2 = composer.h(viewState);
                 Object saveValue = composer.G();
                 if (viewStateChanged2 || saveValue == timestamp) {
-                    saveValue = new ScreenActionLambda(viewState, showGoalInput);
+                    saveValue = new ScopedCoroutineAction(viewState, showGoalInput);
                     composer.b0(saveValue);
                 }
                 b4.e_2 onSave = (b4.e_2) saveValue;
@@ -755,7 +757,7 @@ public abstract class LockScreensKt2 {
             // A null parse result counts as 0.
             long amount = parsed != null ? parsed.longValue() : 0L;
             J.X_2.a(onDismiss, U.f_2.b(1058250564, new GoalConfirmButton(amount, titleInput, onSave), composer), null,
-                    U.f_2.b(-1307784506, new DialogBodyContent(goal, onRemove, onDismiss, 3), composer),
+                    U.f_2.b(-1307784506, new ScreenContent3(goal, onRemove, onDismiss, 3), composer),
                     DialogSlots.goalDialogIcon,
                     U.f_2.b(-561869815, new GamblingLimitContent(titleInput, 5, targetInput), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);

@@ -72,7 +72,7 @@ public final class BuddyActions implements Function0 {
                 context2.getSharedPreferences("halal_dns_lock", 0).edit().putString("user_name", StringUtil.truncate(StringUtil.trim(user).toString(), 40)).apply();
                 context2.getSharedPreferences("halal_dns_lock", 0).edit().putString("buddy_name", StringUtil.truncate(StringUtil.trim(buddy).toString(), 40)).apply();
                 profileViewModel.showToast(context2.getString(R.string.saved));
-                String accountabilityEmail = profileViewModel.getState().email;
+                String accountabilityEmail = profileViewModel.getState().buddyEmail;
                 // Background sync runs only when the accountability email is well-formed. The save
                 // and the toast happen regardless.
                 if (Patterns.EMAIL_ADDRESS.matcher(accountabilityEmail).matches()) {

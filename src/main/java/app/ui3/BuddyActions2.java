@@ -36,7 +36,7 @@ public final class BuddyActions2 implements Function0 {
         switch (this.kind) {
             case 0: {
                 LockViewState st = this.viewState;
-                MainActivity mainActivity = (MainActivity) st.context;
+                MainActivity mainActivity = (MainActivity) st.activity;
                 // The name, target and celebrated milestone are removed together, so a later goal
                 // celebrates from 0 again.
                 mainActivity.getSharedPreferences("halal_dns_lock", 0).edit().remove("goal_name").remove("goal_target_cents").remove("goal_celebrated_pct").apply();
@@ -56,13 +56,13 @@ public final class BuddyActions2 implements Function0 {
                     emailToInvite = "";
                 }
                 boolean isValidEmail = Patterns.EMAIL_ADDRESS.matcher(emailToInvite).matches();
-                MainActivity ctx = (MainActivity) st2.context;
+                MainActivity ctx = (MainActivity) st2.activity;
                 if (!isValidEmail) {
-                    st2.toast(ctx.getString(2131821508));
+                    st2.showToast(ctx.getString(2131821508));
                 } else if (!prefs.getBoolean("buddy_accepted", true)) {
-                    st2.toast(ctx.getString(2131821503, emailToInvite));
+                    st2.showToast(ctx.getString(2131821503, emailToInvite));
                 } else if (!ShieldHelper.resolveLicenseState(ctx).isValid()) {
-                    st2.toast(ctx.getString(2131821504));
+                    st2.showToast(ctx.getString(2131821504));
                 } else {
                     st2.runBusyTask(new InviteTask(st2, emailToInvite, 3), new BuddyActionHandler(st2, emailToInvite, 1), null);
                 }
@@ -78,9 +78,9 @@ public final class BuddyActions2 implements Function0 {
                 String trim = k4.d_2.L(email).toString();
                 Intrinsics.checkNotNullParameter(trim, "value");
                 boolean isValidEmail2 = Patterns.EMAIL_ADDRESS.matcher(trim).matches();
-                MainActivity mainActivity2 = (MainActivity) st3.context;
+                MainActivity mainActivity2 = (MainActivity) st3.activity;
                 if (!isValidEmail2) {
-                    st3.toast(mainActivity2.getString(2131821506));
+                    st3.showToast(mainActivity2.getString(2131821506));
                 } else {
                     SharedPreferences extras = (SharedPreferences) st3.prefs;
                     String currentBuddy = extras.getString("buddy_email", "");
@@ -91,7 +91,7 @@ public final class BuddyActions2 implements Function0 {
                     // Only an accepted buddy or the same address reaches the checks below.
                     if (currentBuddy.equals(trim) || extras.getBoolean("buddy_accepted", true)) {
                         if (currentBuddy.equals(trim)) {
-                            st3.toast(mainActivity2.getString(2131821505));
+                            st3.showToast(mainActivity2.getString(2131821505));
                             st3.refreshState();
                         } else {
                             long currentTimeMillis = System.currentTimeMillis();
@@ -135,7 +135,7 @@ public final class BuddyActions2 implements Function0 {
             }
             default: {
                 List defaults = LockScreenDefaults.list;
-                this.viewState.onEmailSubmit((String) this.state.getValue());
+                this.viewState.inviteBuddy((String) this.state.getValue());
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class ClockTicker(private val state: UiState, private val viewState: LockViewState, private val now: M.a0_2, completion: Continuation<Any?>?) : b4.e_2 {
+internal class ClockTicker(private val state: UiState, private val viewState: LockViewState, private val now: M.a0_2<Any?>, completion: Continuation<Any?>?) : b4.e_2 {
     // Called as a suspend block (scope, continuation): runs run() under the given continuation.
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

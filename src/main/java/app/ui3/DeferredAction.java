@@ -80,7 +80,7 @@ public final class DeferredAction implements b4.a_2 {
                 Object value = ((O3.j_2) ((Function0) this.second).invoke()).k;
                 LockViewState lockViewState2 = (LockViewState) this.third;
                 Handler handler = (Handler) lockViewState2.handler;
-                handler.post(new BuddyResponseHandler(lockViewState2, (BuddyTimeoutTask) this.fourth, value, (Function1) this.first, (Function1) this.fifth));
+                handler.post(new BuddyResponseHandler(lockViewState2, (BuddyTimeoutTask) this.fourth, value, (b4.c_2) this.first, (b4.c_2) this.fifth));
                 return unit;
             }
         }

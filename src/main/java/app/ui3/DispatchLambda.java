@@ -28,7 +28,7 @@ public final class DispatchLambda implements b4.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((Unit) arg, "it");
-                ((DeferredAction) this.target).perform();
+                ((DeferredAction) this.target).invoke();
                 return Unit.INSTANCE;
             case 3:
                 String it = (String) arg;

@@ -37,7 +37,7 @@ public final class GoalLambda implements Function1 {
             case 0: {
                 long amount = (Long) obj;
                 LockViewState st = this.viewState;
-                ShieldHelper.recordSpend((MainActivity) st.context, amount);
+                ShieldHelper.recordSpend((MainActivity) st.activity, amount);
                 st.refreshState();
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class GoalLambda implements Function1 {
             case 1: {
                 long delta = (Long) obj;
                 LockViewState lockViewState = this.viewState;
-                MainActivity mainActivity = (MainActivity) lockViewState.context;
+                MainActivity mainActivity = (MainActivity) lockViewState.activity;
                 // The pot never goes below zero. For example, 300 plus a delta of -500 stores 0.
                 long newPot = ShieldHelper.getPotCents(mainActivity) + delta;
                 long clampedPot = newPot < 0L ? 0L : newPot;
@@ -89,7 +89,7 @@ public final class GoalLambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter((B.q0_2) obj, "$this$KeyboardActions");
                 List defaults = LockScreenDefaults.list;
-                this.viewState.onEmailSubmit((String) this.state.getValue());
+                this.viewState.inviteBuddy((String) this.state.getValue());
                 return Unit.INSTANCE;
             }
         }

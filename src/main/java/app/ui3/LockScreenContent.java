@@ -72,7 +72,7 @@ public final class LockScreenContent implements Function2 {
             int i = R.string.auth_couple_mode;
             int i2 = R.string.auth_couple_desc;
             OptionUi.SectionHeader(StringResources.stringResource(i, composer2),
-                    StringResources.stringResource(i2, composer2), composer2, 0);
+                    StringResources.stringResource(i2, composer2), (M.p_2) composer2, 0);
             Modifier modifier = Modifier.Companion;
             SpacerKt.spacer(composer2, SizeKt.height(modifier, 14));
             // Each optional card sits in its own replace group with a fixed key, so showing or

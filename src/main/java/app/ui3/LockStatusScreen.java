@@ -128,7 +128,7 @@ public final class LockStatusScreen implements b4.e_2 {
                         }
                         composer.p(false);
 
-                        LockScreensKt2.TrustOnboardingDialog(dnsState, (b4.a_2) onClose, composer, 48);
+                        LockScreensKt2.showAccountDialog(dnsState, (b4.a_2) onClose, composer, 48);
                     }
 
                     composer.p(false);
@@ -349,7 +349,7 @@ public final class LockStatusScreen implements b4.e_2 {
                         // The pause text is formatted from ui.pausedUntil and the current
                         // remainingMillis value.
                         pot = ((Number) this.remainingMillis.getValue()).longValue();
-                        areas[0] = LockScreensKt2.formatRemaining(ui.pausedUntil, pot);
+                        areas[0] = LockScreensKt2.formatCountdown(ui.pausedUntil, pot);
                         String text = G3.a_2.d(2131820927, areas, composer);
 
                         String label = G3.a_2.c(2131820886, composer);
@@ -558,14 +558,14 @@ public final class LockStatusScreen implements b4.e_2 {
                     }
                     composer.p(false);
 
-                    DnsLockComponents.DnsSection(0, composer);
+                    DnsLockComponents.TriggersCard(0, composer);
                     boolean privateDnsEnabled = dnsState.isPrivateDnsEnabled();
 
                     // The toggle receives the inverse of the private DNS flag.
                     BudgetUiKt.ToggleRow(!privateDnsEnabled, (b4.a_2) this.onAction, composer, 0);
                     v.b_2.a(composer, c_2.c(mod, f));
 
-                    LockScreensKt2.AccessibilitySection(0, composer, isAccOn);
+                    LockScreensKt2.showDnsControls(0, composer, isAccOn);
                     v.b_2.a(composer, c_2.c(mod, f));
 
                     BudgetUiKt.FilterChips(isProtOn, isAccOn, isBuddyPending, composer, 0);

@@ -221,7 +221,7 @@ public abstract class MainScreens {
             boolean changed = (composer.changedInstance(c));
             Object it6 = composer.rememberedValue();
             if (changed || it6 == ComposerEmpty.EMPTY) {
-                it6 = new SubmitInput(c, snackbarState, null);
+                it6 = new SubmitInput((app.ui2.LockViewState) c, snackbarState, null);
                 composer.updateRememberedValue(it6);
             }
             Function2 function2 = (Function2) it6;

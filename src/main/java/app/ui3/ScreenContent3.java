@@ -9,7 +9,7 @@ import app.lock.ActionTask;
 import app.lock.AppEntry;
 import app.lock.Goal;
 import app.ui2.LockScreensKt;
-import ui.LockViewState;
+import app.ui2.LockViewState;
 
 // One composable lambda class; kind selects which body is rendered.
 public final class ScreenContent3 implements b4.e_2 {

@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.common.LockViewState
+import app.ui2.LockViewState
 import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -11,7 +11,7 @@ internal class SubmitInput(private val inputField: LockViewState, private val re
     override fun i(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
-        inputField.toast?.let { v ->
+        ((inputField.toastLive as M.h0_2).value as String?)?.let { v ->
             repository.showSnackbar(v)
             // showSnackbar suspends until the snackbar is dismissed, so the toast is cleared only
             // after it has shown.
