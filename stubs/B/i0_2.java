@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library helpers, written from this project's callers: the Compose helpers d and g; m, c, r (not Compose) are declared only so that the nested calls in ThrowingAdapter*/ThrowingMemberInjector* resolve (a missing m makes javac's error recovery run exponentially long there) and fail when run.
+// Stand-in for an R8-merged class of library helpers, written from this project's callers: the Compose helpers d and g, hash/concat outlines b, i, k, l and the encoder field-descriptor chain m, c, r.
 package B;
 
 public final class i0_2 {
@@ -16,15 +16,42 @@ public final class i0_2 {
         return G3.a_2.c(id, composer2);
     }
 
-    public static Object m(Class<?> type, Object value) {
-        throw new UnsupportedOperationException("B.i0_2.m is not written yet");
+    /** (start + text.hashCode()) * factor: one step of a data class's hashCode */
+    public static int b(int start, int factor, String text) {
+        return (start + text.hashCode()) * factor;
     }
 
-    public static Object c(Object value, int tag) {
-        throw new UnsupportedOperationException("B.i0_2.c is not written yet");
+    /** a + b */
+    public static String i(String a, String b) {
+        return a + b;
     }
 
-    public static void r(Object value) {
-        throw new UnsupportedOperationException("B.i0_2.r is not written yet");
+    /** sb.append(value).append(tail).toString(): the end of a data class's toString */
+    public static String k(StringBuilder sb, String value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** checkNotNullExpressionValue(value, expression); new StringBuilder() */
+    public static StringBuilder l(String value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
+
+    /** A field descriptor whose one property is the annotation value under its annotation type. */
+    public static java.util.Map<Class<?>, Object> m(Class<?> type, Object value) {
+        return java.util.Collections.singletonMap(type, value);
+    }
+
+    /** The annotation value for the next field: the descriptor's annotation type with the given tag. */
+    public static Object c(Object descriptor, int tag) {
+        Object type = ((java.util.Map<?, ?>) descriptor).keySet().iterator().next();
+        return type == app.ui2.f_2.class ? new app.ui2.b_2(tag) : new app.ui2.ChainRoot(tag);
+    }
+
+    /** The last field descriptor: the encoders that build them keep none, as their encode always throws. */
+    public static void r(Object descriptor) {
+        java.util.Objects.requireNonNull(descriptor);
     }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Supplies a value chosen by id. Ids 0 and 1 both build main-looper Handlers, and ids 17 and above
  * change PrefStates.boolState on every call instead of creating a value.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements b4.a_2 {
     public final int id;
 
     public DefaultValueFactory(int i) {

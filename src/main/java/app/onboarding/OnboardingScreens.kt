@@ -30,6 +30,12 @@ import app.lock.ContextAction as ActivityResultHandler
 import app.lock.ActionTask as BoundAction
 import app.lock.DefaultValueFactory as DefaultLambda
 import app.lock.AlwaysOnMode as ProtectionState
+import app.actions.OnboardingStep as BlockCategory
+import app.actions.KeyboardActionHandler as FocusAction
+import app.actions.StateResetAction as HideDialog
+import app.actions.ActionContent as CardContent
+import app.actions.VpnPermissionAction as LaunchClick
+import app.actions.OnboardingScreenContent as OnboardingContent
 import shield.SemanticsLambda
 import app.lock.VpnHelpers
 import app.ui3.AppTheme
@@ -798,7 +804,7 @@ fun NavigationButtons(
 fun OnboardingFlow(
     startStep: Int,
     message: String?,
-    onFinished: Function3<*, *, *, *>,
+    onFinished: Function4<*, *, *, *, *>,
     composer: M.p_2,
     changed: Int,
     defaults: Int

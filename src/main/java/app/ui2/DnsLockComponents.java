@@ -21,7 +21,7 @@ import app.ui3.Guard;
 import app.ui3.ItemsListContent;
 import app.ui3.ListCardRestart;
 import app.ui3.OptionsCardContent;
-import app.ui3.Shapes;
+import app.ui3.LockShapes;
 import app.ui3.SlotCardRestart;
 import app.ui3.StatusCard;
 import app.ui3.TabContent;
@@ -79,7 +79,7 @@ public abstract class DnsLockComponents {
             }
             b4.c_2 onValueChange = (b4.c_2) cached;
             composer.p(false);
-            BudgetUiKt.Card(cornerRadius, padding,
+            BudgetUiKt.BudgetCard(cornerRadius, padding,
                     androidx.compose.foundation.selection.b_2.d(fillWidth, checked, role, onValueChange), 0.0F,
                     U.f_2.b(1553052460, new StatusCard(checked, colors, title, body), composer), composer, 24630, 8);
         }
@@ -102,7 +102,7 @@ public abstract class DnsLockComponents {
             composer.L();
         } else {
             long textColor = ((J.x_2) composer.k(J.z_2.a)).q;
-            BudgetUiKt.Card(28, 18, androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), 12,
+            BudgetUiKt.BudgetCard(28, 18, androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), 12,
                     U.f_2.b(-1603593435, new OptionsCardContent(hint, options, selected, textColor, onSelect), composer),
                     composer, 28086, 0);
         }
@@ -146,7 +146,7 @@ public abstract class DnsLockComponents {
             // ClassCastException here.
             for (Guard guard : (List<Guard>) guards) {
                 long tint;
-                if (guard.enabled) {
+                if (guard.on) {
                     // Each R call in this loop is paired with a p(false) on every branch; a path
                     // that leaves one out unbalances them.
                     composer.R(-1184976946);
@@ -162,7 +162,7 @@ public abstract class DnsLockComponents {
                 composer.R(1103950679);
                 Y.o_2 clickModifier;
                 // Only disabled guards that offer a fix are clickable
-                if (!guard.enabled && guard.fix != null) {
+                if (!guard.on && guard.fix != null) {
                     Y.o_2 clipped = G4_2.a(companion, A.e_2.b(cornerRadius));
                     composer.R(-1184967975);
                     // The deferred click action is rebuilt whenever guard changes, so it always
@@ -180,7 +180,7 @@ public abstract class DnsLockComponents {
                     clickModifier = companion;
                 }
                 composer.p(false);
-                BudgetUiKt.Card(cornerRadius, padding, weighted.l(clickModifier), spacing,
+                BudgetUiKt.BudgetCard(cornerRadius, padding, weighted.l(clickModifier), spacing,
                         U.f_2.b(2142950611, new ItemsListContent(tint, guard), composer), composer, 27702, 0);
             }
             composer.p(false);
@@ -266,7 +266,7 @@ public abstract class DnsLockComponents {
             composer.L();
         } else {
             long textColor = ((J.x_2) composer.k(J.z_2.a)).q;
-            BudgetUiKt.Card(28, 0, androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), 0.0F,
+            BudgetUiKt.BudgetCard(28, 0, androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), 0.0F,
                     U.f_2.b(-1277709884, new ItemsListContent(items, textColor), composer), composer, 25014, 8);
         }
         M.p0_2 scope = composer.r();
@@ -480,7 +480,7 @@ public abstract class DnsLockComponents {
                     null, descriptionLineHeight, 0, false, 0, 0, null, composer, 1575936, 6, 129970);
             String buyLabel = G3.a_2.c(2131821566, composer);
             Y.o_2 buyBackground = androidx.compose.foundation.a_2.b(G4_2.a(
-                    androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Shapes.button), primary, f0.I_2.a);
+                    androidx.compose.foundation.layout.c_2.b(companion, 1.0F), LockShapes.buttonShape), primary, f0.I_2.a);
             // Both buttons are disabled while an operation is running
             boolean enabled = !busy;
             Y.o_2 buyModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.d(
@@ -606,7 +606,7 @@ public abstract class DnsLockComponents {
             }
             J.x_2 colors = (J.x_2) composer.k(J.z_2.a);
             Y.l_2 companion = Y.l_2.a;
-            BudgetUiKt.Card(28, 18, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 12,
+            BudgetUiKt.BudgetCard(28, 18, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 12,
                     U.f_2.b(1394305592, new TabContent(openState, colors, triggers, doneState, preferences, pendingState),
                     composer), composer, 28086, 0);
             v.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
@@ -655,7 +655,7 @@ public abstract class DnsLockComponents {
             M.d_2.Q(composer, w0.j_2.d, materialized);
             String label = G3.a_2.c(2131821570, composer);
             Y.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-            A.d_2 buttonShape = Shapes.button;
+            A.d_2 buttonShape = LockShapes.buttonShape;
             Y.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.a_2.e(m_2.a(G4_2.a(fillWidth, buttonShape), 1, f0.I_2.c(1728015211),
                     buttonShape), false, null, null, onClick, 7), 52, Float.NaN), 2);
@@ -689,6 +689,11 @@ public abstract class DnsLockComponents {
         doneState.setValue(done ? P3.A_2.e((Set) doneState.getValue(), key) : P3.A_2.b((Set) doneState.getValue(), key));
         preferences.edit().putStringSet("triggers_done", (Set) doneState.getValue()).apply();
         pendingState.setValue(null);
+    }
+
+    /** The trigger clean-up checklist under the name ScreenComposable uses. */
+    public static final void showBlockedApps(int changed, M.p_2 composer) {
+        TriggersCard(changed, composer);
     }
 
     public static final void openUrl(Context context, String url) {

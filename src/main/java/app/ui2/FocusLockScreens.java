@@ -601,7 +601,7 @@ public abstract class FocusLockScreens {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.R(1049312029);
-            M.h0_2 lockState = PrefStates.lockState;
+            M.h0_2 lockState = PrefStates.nullableState;
             c4.i_2.e(context, "ctx");
             composer.p(false);
             composer.R(1049335143);
@@ -1150,5 +1150,24 @@ public abstract class FocusLockScreens {
         long now = nowState.h();
         composer.p(false);
         return now;
+    }
+
+    /** Duration chip of the focus form (the selectable option). */
+    public static final void choiceChip(String label, boolean selected, ui.ModifierAlias modifier, functions.Function0 onClick, runtime.Composer composer, int changed) {
+        SelectableOption(label, selected, (Y.o_2) modifier, (b4.a_2) onClick, (M.p_2) composer, changed);
+    }
+
+    /** Mode option of the focus form (the option card). */
+    public static final void optionRow(String title, String subtitle, boolean selected, functions.Function0 onClick, runtime.Composer composer, int changed) {
+        OptionCard(title, subtitle, selected, (b4.a_2) onClick, (M.p_2) composer, changed);
+    }
+
+    /** Start button of the focus form (the plan card). */
+    public static final void actionButton(String label, boolean enabled, vector.ImageVector icon, functions.Function0 onClick, runtime.Composer composer, int changed) {
+        PlanCard(label, enabled, (k0.f_2) icon, (b4.a_2) onClick, (M.p_2) composer, changed);
+    }
+
+    public static final String durationLabel(int mins, runtime.Composer composer) {
+        return formatMinutes(mins, (M.p_2) composer);
     }
 }

@@ -44,11 +44,11 @@ import app.ui3.InstalledAppsLoader;
 import app.ui3.LoadBuddiesCoroutine;
 import app.ui3.LockContentBody;
 import app.ui3.LockContentRestart;
-import app.ui3.LockTab;
+import app.ui3.SiteListTab;
 import app.ui3.RecipeListContent;
 import app.ui3.ScreenContent3;
 import app.ui3.ScreenLambda2;
-import app.ui3.ScreenShapes;
+import app.ui3.UiShapes;
 import app.ui3.SiteFormContent;
 import app.ui3.SiteItemRestart;
 import app.ui3.SiteSearchRestart;
@@ -208,7 +208,7 @@ public abstract class LockScreensKt {
             } else {
                 composer.startReplaceGroup(530087978);
                 Images.image(new BitmapPainter(icon),
-                        Clips.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 38), ScreenShapes.rounded), null,
+                        Clips.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 38), UiShapes.rounded), null,
                         ContentScales.imageScale, 0.0F, composer, 25008, 104);
                 composer.end(false);
             }
@@ -242,14 +242,14 @@ public abstract class LockScreensKt {
             }
             MutableState installedApps = (MutableState) cachedApps;
             composer.end(false);
-            List blocked = c.state().blockedApps;
+            List blocked = c.getState().blockedApps;
             composer.startReplaceGroup(-1133113164);
             boolean blockedChanged = composer.changed(blocked);
             Object cachedBlocked = composer.rememberedValue();
             // The set of blocked package names is rebuilt only when the blockedApps list reports a
             // change. Duplicate packages collapse in the set.
             if (blockedChanged || cachedBlocked == empty) {
-                Iterable entries = c.state().blockedApps;
+                Iterable entries = c.getState().blockedApps;
                 ArrayList packages = new ArrayList<>(CollectionSizes.sizeOrDefault(entries));
                 for (AppEntry entry : (Iterable<AppEntry>) entries) {
                     packages.add(entry.packageName);
@@ -360,7 +360,7 @@ public abstract class LockScreensKt {
         if (((changed | (composer.changedInstance(c) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiState state = c.state();
+            UiState state = c.getState();
             // Screen state starts on the sites tab with the section expanded, and with no pending
             // site, app, confirmation or add-site dialog.
             composer.startReplaceGroup(-899241384);
@@ -368,7 +368,7 @@ public abstract class LockScreensKt {
             EmptySlot empty = ComposerEmpty.empty;
             EmptySlot policy = EmptySlot.structuralEquality;
             if (cachedTab == empty) {
-                cachedTab = ComposeRuntime.mutableStateOf(LockTab.SITES, policy);
+                cachedTab = ComposeRuntime.mutableStateOf(SiteListTab.SITES, policy);
                 composer.updateRememberedValue(cachedTab);
             }
             MutableState selectedTab = (MutableState) cachedTab;
@@ -635,7 +635,7 @@ public abstract class LockScreensKt {
             if (cachedSelection == empty) {
                 // The selected packages are read once when this screen first composes. Afterwards
                 // only the list content can change the state.
-                cachedSelection = ComposeRuntime.mutableStateOf(FocusSchedule.INSTANCE.selectedPackages(context), policy);
+                cachedSelection = ComposeRuntime.mutableStateOf(FocusSchedule.getSpareApps(context), policy);
                 composer.updateRememberedValue(cachedSelection);
             }
             MutableState selectedPackages = (MutableState) cachedSelection;
@@ -863,7 +863,7 @@ public abstract class LockScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopedCallbackAction(changed, 1, app, onClick);
+            scope.block = new ScopedRestart(changed, 1, app, onClick);
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class LockScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CornerShape shape = ScreenShapes.rounded;
+            CornerShape shape = UiShapes.rounded;
             TextFields.textField(value, onValueChange, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F),
                     false, null, ComposableSingletons.fieldLabel, null, ComposableSingletons.fieldPlaceholder, null, null, false,
                     null, null, null, true, 0, 0, shape, null, composer, dirty & 0xe | 0x61801b0, 12582912, 48, 6160056);
@@ -897,7 +897,7 @@ public abstract class LockScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopedCallbackAction(changed, 2, onClose, content);
+            scope.block = new ScopedRestart(changed, 2, onClose, content);
         }
     }
 
@@ -1075,7 +1075,7 @@ public abstract class LockScreensKt {
                 unblock = (Function0) cachedNoOp;
                 composer.end(false);
             }
-            UiState state = c.state();
+            UiState state = c.getState();
             composer.startReplaceGroup(-347558509);
             Object cachedInput = composer.rememberedValue();
             EmptySlot policy = EmptySlot.structuralEquality;
@@ -1128,13 +1128,13 @@ public abstract class LockScreensKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
             // Solo mode (not loaded and a solo package given) swaps the description text and
             // replaces the add button and form with the SoloUnblock flow.
-            String description = StringResources.string(!state.loaded && solo != null ? 2131821501 : 2131821500, composer);
+            String description = StringResources.string(!state.buddySaved && solo != null ? 2131821501 : 2131821500, composer);
             TextStyleData descriptionStyle = ((TextStyles) composer.consume(typographyLocal)).itemTitle;
             TextComposables.text(description, null, ((ThemeColors) composer.consume(colorSchemeLocal)).secondaryText, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             composer.startReplaceGroup(1635719560);
-            boolean loaded = state.loaded;
+            boolean loaded = state.buddySaved;
             // Both branches must close this replace group and the outer -832833521 group. This
             // branch ends both at once. The other branch ends this one immediately and the outer
             // one after the animated form.

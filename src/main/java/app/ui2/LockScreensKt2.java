@@ -14,7 +14,6 @@ import app.actions.GoalDialogRestarter;
 import app.actions.ScreenActionLambda;
 import app.actions.ScreenContent;
 import app.actions.ScreenContent3Wrapper;
-import app.actions.SoloStopAction;
 import app.lock.DailyCounter;
 import app.lock.FocusSchedule;
 import app.lock.Goal;
@@ -30,7 +29,7 @@ import app.ui3.BuddyCardContent;
 import app.ui3.CacheSummarySection;
 import app.ui3.CallbackInvoker;
 import app.ui3.CallbackScreenRestarter;
-import app.ui3.CardComponents;
+import app.ui3.BudgetUiKt;
 import app.ui3.ClockTicker;
 import app.ui3.ContentRenderer;
 import app.ui3.CooldownTimer;
@@ -56,7 +55,7 @@ import app.ui3.ResultToaster;
 import app.ui3.ScreenRestarter;
 import app.ui3.SectionContent;
 import app.ui3.SettingsItemContent;
-import app.ui3.SoloPauseContent;
+import app.ui3.DnsScreenLambda;
 import app.ui3.TimedActionRestarter;
 import app.ui3.ToggleWrapper;
 import app.ui3.UiComponents;
@@ -135,7 +134,7 @@ public abstract class LockScreensKt2 {
         } else {
             UiState state = viewState.getState();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String partnerEmail = state.partnerEmail;
+            String partnerEmail = state.buddyEmail;
             composer.R(-1177036990);
             boolean emailChanged = composer.f(partnerEmail);
             Object rememberedValue = composer.G();
@@ -143,7 +142,7 @@ public abstract class LockScreensKt2 {
             M.U_2 neverEqual = M.U_2.p;
             // Keyed on partnerEmail, so a new email in state replaces whatever the field held.
             if (emailChanged || rememberedValue == timestamp) {
-                rememberedValue = M.d_2.J(state.partnerEmail, neverEqual);
+                rememberedValue = M.d_2.J(state.buddyEmail, neverEqual);
                 composer.b0(rememberedValue);
             }
             M.a0_2 email = (M.a0_2) rememberedValue;
@@ -195,7 +194,7 @@ public abstract class LockScreensKt2 {
             composer.p(false);
             composer.R(-1177023004);
             boolean promptVisible = (Boolean) showSavePasswordPrompt.getValue();
-            String partnerName = state.partnerName;
+            String partnerName = state.buddyLabel;
             if (promptVisible) {
                 String title = G3.a_2.c(2131820812, composer);
                 String message = G3.a_2.d(2131820811, new Object[]{partnerName, 15}, composer);
@@ -265,10 +264,10 @@ public abstract class LockScreensKt2 {
                 ComposeDialogsKt.showActionDialog(title, description, actionLabel, enabled, onConfirmCallback,
                         composer, 0);
                 composer.p(false);
-            } else if (state.invitePending) {
+            } else if (state.buddyPending) {
                 composer.R(841294771);
                 String title = G3.a_2.d(2131820700, new Object[]{state.inviteInfo}, composer);
-                String description = G3.a_2.d(2131820699, new Object[]{state.partnerEmail}, composer);
+                String description = G3.a_2.d(2131820699, new Object[]{state.buddyEmail}, composer);
                 String actionLabel = G3.a_2.c(2131820709, composer);
                 boolean enabled = !viewState.isBusy();
                 composer.R(841303699);
@@ -375,7 +374,7 @@ public abstract class LockScreensKt2 {
             }
             M.a0_2 showResetConfirmation = (M.a0_2) resetValue;
             composer.p(false);
-            CardComponents.card(28, 18, androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), 14,
+            BudgetUiKt.BudgetCard(28, 18, androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), 14,
                     U.f_2.b(1176811334, new BuddyCardContent(context, enabled, showResetConfirmation, remainingTime,
                             now, appToConfirm), composer), composer, 28086, 0);
             composer.R(1968704834);
@@ -998,7 +997,7 @@ public abstract class LockScreensKt2 {
             composer.R(-1639538829);
             if ((Boolean) showUnlinkDialog.getValue()) {
                 String title = G3.a_2.c(2131820808, composer);
-                String message = G3.a_2.d(2131820807, new Object[]{state.partnerName}, composer);
+                String message = G3.a_2.d(2131820807, new Object[]{state.buddyLabel}, composer);
                 String confirmLabel = G3.a_2.c(2131820806, composer);
                 composer.R(-1639531225);
                 boolean viewStateChanged = composer.h(viewState);
@@ -1107,7 +1106,7 @@ public abstract class LockScreensKt2 {
             M.a0_2 pauseAt = (M.a0_2) rememberedValue;
             composer.p(false);
             UiComponents.sectionHeader(G3.a_2.c(2131821411, composer), null, G3.a_2.c(2131821408, composer),
-                    U.f_2.b(-939326147, new SoloPauseContent(context, viewState, pauseAt, 4), composer), composer,
+                    U.f_2.b(-939326147, new DnsScreenLambda(context, viewState, pauseAt, 4), composer), composer,
                     24576, 10);
         }
         M.p0_2 scopeUpdate = composer.r();
@@ -1149,7 +1148,7 @@ public abstract class LockScreensKt2 {
             boolean startChanged = composer.h(context) | composer.f(stopAt);
             Object startValue = composer.G();
             if (startChanged || startValue == timestamp) {
-                startValue = new SoloStopAction(context, stopAt, 1);
+                startValue = new DnsLockAction(context, stopAt, 1);
                 composer.b0(startValue);
             }
             b4.a_2 onStart = (b4.a_2) startValue;
@@ -1158,7 +1157,7 @@ public abstract class LockScreensKt2 {
             boolean cancelChanged = composer.h(context) | composer.f(stopAt);
             Object cancelValue = composer.G();
             if (cancelChanged || cancelValue == timestamp) {
-                cancelValue = new SoloStopAction(context, stopAt, 2);
+                cancelValue = new DnsLockAction(context, stopAt, 2);
                 composer.b0(cancelValue);
             }
             b4.a_2 onCancel = (b4.a_2) cancelValue;
@@ -1352,7 +1351,7 @@ public abstract class LockScreensKt2 {
         if (ctx.getSharedPreferences("halal_dns_lock", 0).getBoolean("vpn_enabled", false)) {
             ctx.startService(new Intent(ctx, ShieldVpnService.class).setAction("com.selnedor.guardian.RESTART_VPN"));
         }
-        viewState.refresh();
+        viewState.refreshState();
     }
 
     /**
@@ -1413,6 +1412,16 @@ public abstract class LockScreensKt2 {
             A3_2.a(e);
             return;
         }
+    }
+
+    /** The support line: the helpline number is the only one the app names. */
+    public static final void dialSupport(Context ctx) {
+        dialHelpline(ctx);
+    }
+
+    /** The solo pause card under the name its callers use. */
+    public static final void showSoloPauseCard(LockViewState viewState, M.p_2 composer, int changed) {
+        showSoloPauseSection(viewState, composer, changed);
     }
 
     /**

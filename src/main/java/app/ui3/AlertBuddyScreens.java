@@ -4,7 +4,7 @@ import S2.F4;
 import S2.G4_2;
 import S2.V3_2;
 
-import app.common.IntRestartLambda;
+import app.actions.ScreenComposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -146,7 +146,7 @@ public abstract class AlertBuddyScreens {
         // The arguments are stored in the restart scope only when one exists.
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 7);
+            scope.d = new ScreenComposable(changed, 7);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui3;
 import app.lock.AppEntry;
 import app.lock.FocusSchedule;
 import app.lock.ShieldHelper;
-import app.ui2.ComposeSupport;
+import app.ui2.PermissionActions;
 import app.ui2.LockScreensKt;
 
 import android.content.Context;
@@ -73,10 +73,10 @@ public final class AppListItemContent extends c4.j_2 implements b4.g_2 {
             // A new AppEntry is built only for unselected packages absent from
             // FocusSchedule.appNames; all others are shown as given.
             if (!isSelected && !FocusSchedule.appNames.containsKey(packageName)) {
-                ComposeSupport.refresh($composer);
+                PermissionActions.prepare($composer);
                 // Concatenation always yields a String; a null label becomes the text "null".
                 String label = "" + pkg.label;
-                displayPkg = new AppEntry(packageName, label, pkg.icon);
+                displayPkg = new AppEntry(packageName, label, pkg.installed);
             } else {
                 displayPkg = pkg;
             }

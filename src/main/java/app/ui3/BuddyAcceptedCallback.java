@@ -24,7 +24,7 @@ import java.util.Locale;
  * any other case blocks the full domain. Both then refresh the VPN, show a success notice and call
  * onDone.
  */
-public final class BuddyAcceptedCallback implements Function1 {
+public final class BuddyAcceptedCallback implements b4.c_2 {
     public final int caseIndex;
     public final ShieldViewModel host;
     public final String domain;

@@ -35,7 +35,7 @@ public final class BuddyActionHandler implements b4.c_2 {
                 String title = mainActivityRef.getString(2131821145);
                 MainActivity mainActivityRef2 = (MainActivity) shieldViewModel.activity;
                 String body = mainActivityRef2.getString(2131821160, buddyEmail);
-                BuddyDialogState dialogState = new BuddyDialogState(title, body, ErrorSeverity.SUCCESS, null, null, 56);
+                Notice dialogState = new Notice(title, body, NoticeTone.SUCCESS, null, null, 56);
                 shieldViewModel.showDialog(dialogState);
                 return O3.n_2.a;
             case 1:
@@ -44,7 +44,7 @@ public final class BuddyActionHandler implements b4.c_2 {
                 String title2 = mainActivityRef3.getString(2131821147);
                 MainActivity mainActivityRef4 = (MainActivity) shieldViewModel2.activity;
                 String body2 = mainActivityRef4.getString(2131821146, buddyEmail);
-                BuddyDialogState dialogState2 = new BuddyDialogState(title2, body2, ErrorSeverity.SUCCESS, null, null, 56);
+                Notice dialogState2 = new Notice(title2, body2, NoticeTone.SUCCESS, null, null, 56);
                 shieldViewModel2.showDialog(dialogState2);
                 return O3.n_2.a;
             case 2:
@@ -67,7 +67,7 @@ public final class BuddyActionHandler implements b4.c_2 {
                 String title3 = mainActivityRef6.getString(2131821139);
                 MainActivity mainActivityRef7 = (MainActivity) shieldViewModel3.activity;
                 String body3 = mainActivityRef7.getString(2131821138, buddyEmail);
-                BuddyDialogState dialogState3 = new BuddyDialogState(title3, body3, ErrorSeverity.SUCCESS, null, null, 56);
+                Notice dialogState3 = new Notice(title3, body3, NoticeTone.SUCCESS, null, null, 56);
                 shieldViewModel3.showDialog(dialogState3);
                 return O3.n_2.a;
             case 3:
@@ -104,7 +104,7 @@ public final class BuddyActionHandler implements b4.c_2 {
                 MainActivity mainActivityRef9 = (MainActivity) shieldViewModel4.activity;
                 // The format arguments are passed in this order: hours first, then buddyEmail.
                 String body4 = mainActivityRef9.getString(2131821141, hours, buddyEmail);
-                BuddyDialogState dialogState4 = new BuddyDialogState(title4, body4, ErrorSeverity.NEUTRAL, null, null, 56);
+                Notice dialogState4 = new Notice(title4, body4, NoticeTone.NEUTRAL, null, null, 56);
                 shieldViewModel4.showDialog(dialogState4);
                 return O3.n_2.a;
             default:
@@ -121,7 +121,7 @@ public final class BuddyActionHandler implements b4.c_2 {
                 String title5 = mainActivityRef11.getString(2131821144);
                 MainActivity mainActivityRef12 = (MainActivity) shieldViewModel5.activity;
                 String body5 = mainActivityRef12.getString(2131821143, buddyEmail);
-                BuddyDialogState dialogState5 = new BuddyDialogState(title5, body5, ErrorSeverity.NEUTRAL, null, null, 56);
+                Notice dialogState5 = new Notice(title5, body5, NoticeTone.NEUTRAL, null, null, 56);
                 shieldViewModel5.showDialog(dialogState5);
                 return O3.n_2.a;
         }

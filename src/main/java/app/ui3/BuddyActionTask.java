@@ -77,7 +77,7 @@ public final class BuddyActionTask implements b4.a_2 {
                 }
                 case 17: {
                     final UnlockApi api = (UnlockApi) controller.scope;
-                    final String currentPassword = controller.getState().password;
+                    final String currentPassword = controller.getState().buddyEmail;
                     final MainActivity ctx2 = (MainActivity) controller.activity;
                     final String androidId = Settings.Secure.getString(ctx2.getContentResolver(), "android_id");
                     // When the secure setting is absent, a fixed id is used, so the request always

@@ -64,7 +64,7 @@ public final class BuddyActions2 implements Function0 {
                 } else if (!ShieldHelper.resolveLicenseState(ctx).isValid()) {
                     st2.showToast(ctx.getString(2131821504));
                 } else {
-                    st2.runBusyTask(new InviteTask(st2, emailToInvite, 3), new BuddyActionHandler(st2, emailToInvite, 1), null);
+                    st2.runBusyTask(new BuddyActionTask(st2, 17), new BuddyActionHandler(st2, emailToInvite, 1), null);
                 }
                 return Unit.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class BuddyActions2 implements Function0 {
                                 } else {
                                     // Inside the window, a request naming both the old and the new
                                     // buddy is sent instead of a direct invite.
-                                    st3.runBusyTask(new BuddyCodeRequest(st3, currentBuddy, trim, 4), new BuddyActionHandler(st3, trim, 2), new BlockWriter(st3, 2));
+                                    st3.runBusyTask(new BuddyCodeRequest(st3, currentBuddy, trim, 4), new BuddyActionHandler(st3, trim, 2), new BuddyCallbacks(st3, 2));
                                 }
                             }
                         }

@@ -30,7 +30,7 @@ public final class BuddyCallbacks implements b4.c_2 {
             case 0:
                 {
                     String input = (String) obj;
-                    this.owner.handleInput(input);
+                    this.owner.blockDomain(input);
                     return O3.n_2.a;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class BuddyCallbacks implements b4.c_2 {
                     }
                     // refresh runs after apply(), which updates the in-memory preferences at once,
                     // so the refreshed state already sees the new flag.
-                    shieldViewModel2.refresh();
+                    shieldViewModel2.refreshState();
                     return O3.n_2.a;
                 }
             case 2:
@@ -71,10 +71,10 @@ public final class BuddyCallbacks implements b4.c_2 {
                         editor.remove("buddy_change_allowed_at").remove("buddy_change_expires_at");
                         editor.apply();
                     }
-                    shieldViewModel3.refresh();
+                    shieldViewModel3.refreshState();
                     String title = context.getString(2131821140);
-                    NoticeKind kind = NoticeKind.ERROR;
-                    shieldViewModel3.showNotice(new Notice(title, str, kind, null, null, 56));
+                    NoticeTone kind = NoticeTone.ERROR;
+                    shieldViewModel3.showDialog(new Notice(title, str, kind, null, null, 56));
                     return O3.n_2.a;
                 }
             case 3:
@@ -87,21 +87,21 @@ public final class BuddyCallbacks implements b4.c_2 {
                     editor.apply();
                     // Both editors are applied before refresh, so the reread state sees
                     // buddy_email removed and the change window cleared.
-                    shieldViewModel5.refresh();
+                    shieldViewModel5.refreshState();
                     String title = context.getString(2131821168);
                     String message = context.getString(2131821167);
-                    NoticeKind kind = NoticeKind.SUCCESS;
-                    shieldViewModel5.showNotice(new Notice(title, message, kind, null, null, 56));
+                    NoticeTone kind = NoticeTone.SUCCESS;
+                    shieldViewModel5.showDialog(new Notice(title, message, kind, null, null, 56));
                     return O3.n_2.a;
                 }
             default:
                 {
                     String str2 = (String) obj;
                     ShieldViewModel shieldViewModel4 = this.owner;
-                    shieldViewModel4.refresh();
+                    shieldViewModel4.refreshState();
                     String title = ((MainActivity) shieldViewModel4.activity).getString(2131821140);
-                    NoticeKind kind = NoticeKind.ERROR;
-                    shieldViewModel4.showNotice(new Notice(title, str2, kind, null, null, 56));
+                    NoticeTone kind = NoticeTone.ERROR;
+                    shieldViewModel4.showDialog(new Notice(title, str2, kind, null, null, 56));
                     return O3.n_2.a;
                 }
         }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import S2.A3_2;
-import S2.UnlockViewModel;
+import app.ui2.ShieldViewModel;
 import app.unlock.UnlockApi;
 
 import android.provider.Settings;
@@ -16,11 +16,11 @@ import org.json.JSONObject;
  */
 public final class BuddyCodeRequest implements b4.a_2 {
     public final int type;
-    public final UnlockViewModel holder;
+    public final ShieldViewModel holder;
     public final String token;
     public final String payload;
 
-    public BuddyCodeRequest(UnlockViewModel unlockViewModel, String str, String str2, int i6) {
+    public BuddyCodeRequest(ShieldViewModel unlockViewModel, String str, String str2, int i6) {
         this.type = i6;
         this.holder = unlockViewModel;
         this.token = str;
@@ -35,7 +35,7 @@ public final class BuddyCodeRequest implements b4.a_2 {
                 // Types 0, 1 and 3 use the same submit call, with the payload passed unchanged.
                 case 1:
                 case 3:
-                    UnlockViewModel unlockViewModel = this.holder;
+                    ShieldViewModel unlockViewModel = this.holder;
                     UnlockApi unlockApi = (UnlockApi) unlockViewModel.scope;
                     MainActivity mainActivity = (MainActivity) unlockViewModel.activity;
                     String secureDeviceId = Settings.Secure.getString(mainActivity.getContentResolver(), "android_id");
@@ -47,7 +47,7 @@ public final class BuddyCodeRequest implements b4.a_2 {
                     String packageName = mainActivity.getPackageName();
                     return new O3.j_2(unlockApi.submit(this.token, this.payload, secureDeviceId, packageName));
                 case 2:
-                    UnlockViewModel unlockViewModel2 = this.holder;
+                    ShieldViewModel unlockViewModel2 = this.holder;
                     UnlockApi unlockApi2 = (UnlockApi) unlockViewModel2.scope;
                     MainActivity mainActivity2 = (MainActivity) unlockViewModel2.activity;
                     String secureDeviceId2 = Settings.Secure.getString(mainActivity2.getContentResolver(), "android_id");
@@ -67,7 +67,7 @@ public final class BuddyCodeRequest implements b4.a_2 {
                     }
                     return new O3.j_2(objT0);
                 case 4:
-                    UnlockViewModel unlockViewModel3 = this.holder;
+                    ShieldViewModel unlockViewModel3 = this.holder;
                     UnlockApi unlockApi3 = (UnlockApi) unlockViewModel3.scope;
                     MainActivity mainActivity3 = (MainActivity) unlockViewModel3.activity;
                     String secureDeviceId3 = Settings.Secure.getString(mainActivity3.getContentResolver(), "android_id");
@@ -98,7 +98,7 @@ public final class BuddyCodeRequest implements b4.a_2 {
                     }
                     return new O3.j_2(objT1);
                 case 5:
-                    UnlockViewModel unlockViewModel4 = this.holder;
+                    ShieldViewModel unlockViewModel4 = this.holder;
                     UnlockApi unlockApi4 = (UnlockApi) unlockViewModel4.scope;
                     MainActivity mainActivity4 = (MainActivity) unlockViewModel4.activity;
                     String secureDeviceId4 = Settings.Secure.getString(mainActivity4.getContentResolver(), "android_id");
@@ -128,7 +128,7 @@ public final class BuddyCodeRequest implements b4.a_2 {
                 // Any type not listed above, including negative values, verifies an uninstall
                 // code.
                 default:
-                    UnlockViewModel unlockViewModel5 = this.holder;
+                    ShieldViewModel unlockViewModel5 = this.holder;
                     UnlockApi unlockApi5 = (UnlockApi) unlockViewModel5.scope;
                     MainActivity mainActivity5 = (MainActivity) unlockViewModel5.activity;
                     String secureDeviceId5 = Settings.Secure.getString(mainActivity5.getContentResolver(), "android_id");

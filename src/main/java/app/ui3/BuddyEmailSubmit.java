@@ -18,11 +18,11 @@ public final class BuddyEmailSubmit implements b4.c_2 {
     public final LockViewState actions;
     public final M.a0_2 emailState;
     public final M.a0_2 errorState;
-    public final BuddyState navigator;
+    public final UiState navigator;
     public final Context context;
     public final M.a0_2 acceptedState;
 
-    public BuddyEmailSubmit(LockViewState actions, M.a0_2 emailState, M.a0_2 errorState, BuddyState navigator, Context context, M.a0_2 acceptedState) {
+    public BuddyEmailSubmit(LockViewState actions, M.a0_2 emailState, M.a0_2 errorState, UiState navigator, Context context, M.a0_2 acceptedState) {
         this.actions = actions;
         this.emailState = emailState;
         this.errorState = errorState;
@@ -42,7 +42,7 @@ public final class BuddyEmailSubmit implements b4.c_2 {
         // Submit only once the full six-character code has been typed
         if (str.length() == 6) {
             PairValueSetterAction pairValueSetterAction = new PairValueSetterAction(this.errorState, this.emailState, 2);
-            BuddyState buddyState = this.navigator;
+            UiState buddyState = this.navigator;
             Context context = this.context;
             DeferredAction deferredAction = new DeferredAction(buddyState, this.actions, context, this.emailState, this.acceptedState);
             this.actions.getClass();

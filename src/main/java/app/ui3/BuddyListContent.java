@@ -221,7 +221,7 @@ public final class BuddyListContent implements b4.e_2 {
                 Long startTime = (Long) FocusSchedule.getPendingRemovals(context).get(window.encode());
                 // A window with no stored start time is passed 0.
                 long startMillis = startTime != null ? startTime.longValue() : 0L;
-                BudgetUiKt.RoundedCard(cornerRadius, cardPadding, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 8,
+                BudgetUiKt.BudgetCard(cornerRadius, cardPadding, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 8,
                         U.f_2.b(472917515, new BuddyCardContent(window, active, startMillis, now, context, limit, this.expandedState), composer),
                         composer, 28086, 0);
                 composer.p(false);

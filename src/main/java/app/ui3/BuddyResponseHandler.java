@@ -65,11 +65,11 @@ public final class BuddyResponseHandler implements Runnable {
                 c4.i_2.d(string2, "getString(...)");
                 String string3 = context.getString(2131820680);
                 c4.i_2.d(string3, "getString(...)");
-                controller.showDialog(new BuddyDialogState(string2, string3, null, null, null, 60));
+                controller.showDialog(new Notice(string2, string3, null, null, null, 60));
             } else if (k4.d_2.n(message, "buddy_pending", false)) {
                 c4.i_2.d(prefs, "prefs");
                 prefs.edit().putBoolean("buddy_accepted", false).remove("buddy_just_accepted").apply();
-                controller.showToast(context.getString(2131821503, controller.getState().buddyName));
+                controller.showToast(context.getString(2131821503, controller.getState().buddyLabel));
             } else {
                 // When a caller supplies onError, it takes every message not matched above.
                 // Otherwise an ERROR-severity dialog shows the message as its body.
@@ -79,8 +79,8 @@ public final class BuddyResponseHandler implements Runnable {
                 } else {
                     String string4 = context.getString(2131820860);
                     c4.i_2.d(string4, "getString(...)");
-                    ErrorSeverity errorSeverity = ErrorSeverity.ERROR;
-                    controller.showDialog(new BuddyDialogState(string4, message, errorSeverity, null, null, 56));
+                    NoticeTone errorSeverity = NoticeTone.ERROR;
+                    controller.showDialog(new Notice(string4, message, errorSeverity, null, null, 56));
                 }
             }
         }

@@ -38,10 +38,10 @@ public final class BuddyTimeoutTask implements Runnable {
                 if (shieldViewModel3.isBusy()) {
                     ((M.h0_2) shieldViewModel3.busyLive).setValue(Boolean.FALSE);
                     MainActivity mainActivityRef = (MainActivity) shieldViewModel3.activity;
-                    shieldViewModel3.showDialog(new BuddyDialogState(
+                    shieldViewModel3.showDialog(new Notice(
                         mainActivityRef.getString(2131821150),
                         mainActivityRef.getString(2131821149),
-                        ErrorSeverity.ERROR, null, null, 56
+                        NoticeTone.ERROR, null, null, 56
                     ));
                     break;
                 }

@@ -59,7 +59,7 @@ public final class CacheSummarySection implements b4.e_2 {
                         }
                         b4.a_2 flagsAction = (b4.a_2) flagsCallback;
                         $composer.p(false);
-                        ActionItem sitesItem = new ActionItem(spacePlural, cacheTemplate, flagsAction);
+                        ListEntry sitesItem = new ListEntry(spacePlural, cacheTemplate, flagsAction);
 
                         String minPlural = G3.a_2.c(2131820783, $composer);
                         String cacheTimeStr;
@@ -85,9 +85,9 @@ public final class CacheSummarySection implements b4.e_2 {
                         }
                         b4.a_2 cacheAction = (b4.a_2) cacheCallback;
                         $composer.p(false);
-                        ActionItem cacheItem = new ActionItem(minPlural, cacheTimeStr, cacheAction);
+                        ListEntry cacheItem = new ListEntry(minPlural, cacheTimeStr, cacheAction);
 
-                        DnsLockComponents.showItemGroup(P3.n_2.f(new ActionItem[]{sitesItem, cacheItem}), $composer, 0);
+                        DnsLockComponents.showItemGroup(P3.n_2.f(new ListEntry[]{sitesItem, cacheItem}), $composer, 0);
                     }
                     return O3.n_2.a;
                 }

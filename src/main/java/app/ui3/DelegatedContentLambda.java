@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui2.Selectors;
+import app.ui2.NumberPickers;
 
 /**
  * Variant 0 draws a progress bar with a modifier and variant 1 a value selector with a change
@@ -46,7 +46,7 @@ public final class DelegatedContentLambda implements b4.e_2 {
                 int changed = M.d_2.U(385);
                 int flags = this.flags;
                 b4.c_2 onChange = (b4.c_2) this.content;
-                Selectors.valueSelector(this.index, flags, onChange, composer, changed);
+                NumberPickers.NumberStepper(this.index, flags, onChange, composer, changed);
                 return O3.n_2.a;
             }
         }

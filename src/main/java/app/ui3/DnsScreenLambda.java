@@ -279,7 +279,7 @@ public final class DnsScreenLambda implements Function3 {
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
-               OptionUi.sectionTitle(G3.a_2.c(2131821339, composer), 0L, 0L, 0L, null, composer, 0, 30);
+               SectionHeaderKt.SectionHeader(G3.a_2.c(2131821339, composer), 0L, 0L, 0L, null, composer, 0, 30);
                O3.g_2 schedule = (O3.g_2)this.value;
                // A null schedule shows only the empty text. The window line and the change link
                // both need the two schedule fields.
@@ -399,11 +399,11 @@ public final class DnsScreenLambda implements Function3 {
                composer.p(false);
                UiComponents.inputField(input, inputSetter, composer, 432);
                v.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 14));
-               BuddyState buddy = (BuddyState)this.value;
+               UiState buddy = (UiState)this.value;
                // The label has one form while neither requested nor linked is set, and the other
                // form once either flag is set.
                String buttonText = G3.a_2.c(
-                  !buddy.requested && !buddy.linked ? 2131820682 : 2131820683,
+                  !buddy.buddyPending && !buddy.buddySaved ? 2131820682 : 2131820683,
                   composer
                );
                boolean enabled = k4.d_2.w((String)inputState.getValue()) ^ true;
@@ -423,7 +423,7 @@ public final class DnsScreenLambda implements Function3 {
                UiComponents.primaryButton(buttonText, null, enabled, submitAction, composer, 0, 2);
                // The hint appears only when buddy.showHint is set. Otherwise the section ends at
                // the button.
-               if (buddy.showHint) {
+               if (buddy.buddyResting) {
                   UiComponents.hintText(G3.a_2.c(2131820706, composer), composer, 0);
                }
             }
@@ -598,7 +598,7 @@ public final class DnsScreenLambda implements Function3 {
                   UiComponents.hintText(
                      G3.a_2.d(
                         2131821514,
-                        new Object[]{LockScreensKt2.formatRemaining(nextPauseAt, System.currentTimeMillis())},
+                        new Object[]{LockScreensKt2.formatCountdown(nextPauseAt, System.currentTimeMillis())},
                         composer
                      ),
                      composer,
@@ -638,13 +638,13 @@ public final class DnsScreenLambda implements Function3 {
 
                   Function0 stopAction = (Function0)onStop;
                   composer.p(false);
-                  LockScreensKt2.pauseSection(
+                  LockScreensKt2.showTimedAction(
                      pauseEndsAt,
                      startText,
                      stopText,
                      busy,
-                     startAction,
-                     stopAction,
+                     (b4.a_2) startAction,
+                     (b4.a_2) stopAction,
                      U.f_2.b(-440179580, new ScreenContent3(viewState, context, pauseState), composer),
                      composer,
                      1572864

@@ -59,10 +59,10 @@ public final class EmailBuddyActions implements b4.a_2 {
                 // The confirm action is a variant-1 instance over the same states, so confirming
                 // runs the submission branch below.
                 EmailBuddyActions confirm = new EmailBuddyActions(viewModel, emailState, codeState, context, onDone);
-                O3.g_2 action = new O3.g_2(string2, confirm);
+                kotlin.Pair action = new kotlin.Pair(string2, confirm);
                 String string3 = context.getString(2131820732);
                 c4.i_2.d(string3, "getString(...)");
-                viewModel.showDialog(new DialogState(string, string1, null, action, string3, 36));
+                viewModel.showDialog(new Notice(string, string1, null, action, string3, 36));
                 return O3.n_2.a;
             }
             default: {
@@ -93,11 +93,11 @@ public final class EmailBuddyActions implements b4.a_2 {
                 // counts as accepted), the shield being enabled, then the code length. Only the
                 // first failure is reported.
                 if (!matches) {
-                    viewModel.showMessage(activity.getString(2131821508));
+                    viewModel.showToast(activity.getString(2131821508));
                 } else if (!prefs.getBoolean("buddy_accepted", true)) {
-                    viewModel.showMessage(activity.getString(2131821503, email));
+                    viewModel.showToast(activity.getString(2131821503, email));
                 } else if (!ShieldHelper.from(activity).isEnabled()) {
-                    viewModel.showMessage(activity.getString(2131821504));
+                    viewModel.showToast(activity.getString(2131821504));
                 } else if (value.length() != 6) {
                     String string1 = activity.getString(2131820862);
                     c4.i_2.d(string1, "getString(...)");
@@ -105,7 +105,7 @@ public final class EmailBuddyActions implements b4.a_2 {
                 } else {
                     // Success goes through ActionCallback to ResetLockAction variant 0, and
                     // failure is forwarded to setError.
-                    viewModel.runTask(new BuddyRequest(viewModel, email, value, 6), new ActionCallback(viewModel, 5, onSuccess), new ErrorForwarder(4, setError));
+                    viewModel.runBusyTask(new BuddyCodeRequest(viewModel, email, value, 6), new ActionCallback(viewModel, 5, onSuccess), new DispatchLambda(4, setError));
                 }
                 return O3.n_2.a;
             }

@@ -67,7 +67,7 @@ public final class ItemsListContent implements b4.f_2 {
                     Guard guard = (Guard) this.items;
                     // When passed is set, a 16-unit check icon is drawn. Otherwise a bold "!" at
                     // 16 sp takes its place.
-                    if (guard.passed) {
+                    if (guard.on) {
                         composer.R(980201042);
                         J.T_2.b(IconCatalog.check, null, androidx.compose.foundation.layout.c_2.h(companion, 16), this.spacing, composer, 432, 0);
                         composer.p(false);
@@ -82,7 +82,7 @@ public final class ItemsListContent implements b4.f_2 {
                     K0.u_2 weightBold = K0.u_2.r;
                     long sizeB = TextUnits.sp(16);
                     // The label is drawn after the box closes, at 13 sp with a 16 sp line height.
-                    J.p2_2.b(guard.label, null, 0L, sizeA, weightBold, font, 0L, null, sizeB, 0, false, 0, 0, null, composer, 1772544, 6, 129942);
+                    J.p2_2.b(guard.name, null, 0L, sizeA, weightBold, font, 0L, null, sizeB, 0, false, 0, 0, null, composer, 1772544, 6, 129942);
                 }
                 return O3.n_2.a;
             }

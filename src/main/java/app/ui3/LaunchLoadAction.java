@@ -57,7 +57,7 @@ public final class LaunchLoadAction implements Function0 {
         M.a0_2 error1 = this.error;
         M.a0_2 loading1 = this.loading;
         // error1 and loading1 are the same holders that were just reset, not copies.
-        LicenseActivator launchBlock = new LicenseActivator(result, api, deviceId, email, loading1, context, error1, message, navController, onSuccess, null);
+        LicenseActivator launchBlock = new LicenseActivator(result, api, deviceId, email, loading1, context, error1, message, navController, (kotlin.jvm.functions.Function0) onSuccess, null);
         l4.x_2.o(scope, null, launchBlock, 3);
         return Unit.INSTANCE;
     }

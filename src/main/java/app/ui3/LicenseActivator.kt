@@ -63,7 +63,7 @@ class LicenseActivator(
                 .putBoolean("license_ever_paid", everPaid)
                 .putLong("license_checked_at", System.currentTimeMillis())
                 .apply()
-            onActivated.refresh()
+            onActivated.refreshState()
             Toast.makeText(context, R.string.license_changed, Toast.LENGTH_LONG).show()
             onSuccess()
         }

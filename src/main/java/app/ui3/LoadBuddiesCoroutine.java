@@ -37,7 +37,7 @@ public final class LoadBuddiesCoroutine extends U3.i_2 implements b4.e_2 {
         shieldViewModel.getClass();
         BlockedApps mappedFunction = BlockedApps.INSTANCE;
         MainActivity mainActivityRef = (MainActivity) shieldViewModel.activity;
-        List list = BlockedApps.load(mainActivityRef);
+        List list = BlockedApps.getLaunchableApps(mainActivityRef);
         M.a0_2 mutableState = this.buddiesState;
         mutableState.setValue(list);
         return O3.n_2.a;

@@ -32,8 +32,8 @@ public final class LockActionCallback implements b4.Function0 {
                 // The deadline state is set to 0 in both branches.
                 this.$deadlineState.setValue(zero);
                 final LockViewState $lockSource = this.$lockSource;
-                final LockResumeAction resumeAction = new LockResumeAction($context, $lockSource);
-                final String pendingLabel = $lockSource.getState().pendingLabel;
+                final SoloPauseAction resumeAction = new SoloPauseAction($context, $lockSource);
+                final String pendingLabel = $lockSource.getState().why;
                 // With no pending label the resume action runs at once; otherwise it is passed to
                 // the dialog together with the confirm label.
                 if (pendingLabel == null) {

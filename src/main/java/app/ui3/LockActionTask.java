@@ -127,7 +127,7 @@ public final class LockActionTask implements b4.a_2 {
                         lockViewState.showDialog(new Notice(msg, detail, tone, null, null, 56));
                         // The domain warning follows the success notice and gets both the package
                         // and the label.
-                        lockViewState.warnAboutDomains(packageName, last);
+                        lockViewState.offerAppDomains(packageName, last);
                         M.a0_2 pendingState = (M.a0_2) this.state;
                         pendingState.setValue(null);
                         return O3.n_2.a;

@@ -89,7 +89,7 @@ public final class LockScreenContent2 implements b4.Function2 {
                     composer.p(false);
                     // Only the last entry has an action; its value is empty and its action is the
                     // remembered callback.
-                    DnsLockComponents.showItemGroup(P3.n_2.f(new ListEntry[] { listEntry, focusEntry, listEntry2, new ListEntry(stringResource5, "", (b4.Function0) rememberedValue) }), composer, 0);
+                    DnsLockComponents.showItemGroup(P3.n_2.f(new ListEntry[] { listEntry, focusEntry, listEntry2, new ListEntry(stringResource5, "", (b4.a_2) rememberedValue) }), composer, 0);
                 }
                 return O3.Unit.INSTANCE;
             }

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.actions.ContextActions;
+import app.actions.ContextAction;
 import app.actions.ContextStateActions;
-import app.actions.StateActions;
+import app.actions.StateResetAction;
 import app.lock.FocusSchedule;
 import app.ui2.FocusLockScreens;
 import app.ui2.ModifierHelper;
@@ -81,8 +81,8 @@ public final class LoginFormContent implements functions.Function2 {
                 composer.startReplaceGroup(-496942944);
                 FocusSchedule schedule = FocusSchedule.INSTANCE;
                 // Both checks use targetTime, not the current time.
-                boolean allowed = FocusSchedule.isAllowedAt(ctx, targetTime);
-                boolean blocked = FocusSchedule.isBlockedAt(ctx, targetTime);
+                boolean allowed = FocusSchedule.isTimerSoftActive(ctx, targetTime);
+                boolean blocked = FocusSchedule.isAnchorTimerActive(ctx, targetTime);
                 ui.ModifierAlias fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                 CardContainers.card(32, 24, fullWidth, 12, lambda.ComposableLambda.remember(33613737, new ScheduledLockContent(this.targetTime, allowed, blocked, this.context, this.timeState, this.cardState), composer), composer, 28086, 0);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionGap));
@@ -176,7 +176,7 @@ public final class LoginFormContent implements functions.Function2 {
                 // There is no key check here, so the first action built stays in this slot for as
                 // long as the slot exists.
                 if (onCustom == empty) {
-                    onCustom = new StateActions(this.customDurationDialog, 29);
+                    onCustom = new StateResetAction(this.customDurationDialog, 29);
                     composer.updateRememberedValue(onCustom);
                 }
                 functions.Function0 onCustomAction = (functions.Function0) onCustom;
@@ -261,7 +261,7 @@ public final class LoginFormContent implements functions.Function2 {
                     boolean linkContextChanged = composer.changedInstance(ctx);
                     Object onLink = composer.rememberedValue();
                     if (linkContextChanged || onLink == empty) {
-                        onLink = new ContextActions(ctx, 3);
+                        onLink = new ContextAction(ctx, 3);
                         composer.updateRememberedValue(onLink);
                     }
                     functions.Function0 onLinkAction = (functions.Function0) onLink;

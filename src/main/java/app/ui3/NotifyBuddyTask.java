@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  * ShieldDialogAction 1 and any other mode through ShieldDialogAction 2.
  */
 public final class NotifyBuddyTask implements Function0 {
-    public final BuddyState buddy;
+    public final UiState buddy;
     public final int mode;
     public final ShieldViewModel shield;
     public final Context context;
 
-    public NotifyBuddyTask(ShieldViewModel shieldViewModel, Context context, BuddyState buddyState, int i) {
+    public NotifyBuddyTask(ShieldViewModel shieldViewModel, Context context, UiState buddyState, int i) {
         this.mode = i;
         this.shield = shieldViewModel;
         this.context = context;
@@ -29,7 +29,7 @@ public final class NotifyBuddyTask implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ShieldViewModel shieldViewModel = this.shield;
-        BuddyState buddyState = this.buddy;
+        UiState buddyState = this.buddy;
         switch (this.mode) {
             case 0:
                 Context context = this.context;
@@ -39,7 +39,7 @@ public final class NotifyBuddyTask implements Function0 {
                 ShieldDialogAction action = new ShieldDialogAction(shieldViewModel, 1);
                 Pair entry = new Pair(string3, action);
                 String string4 = context.getString(2131820751);
-                shieldViewModel.showDialog(new BuddyDialogState(string, string2, null, entry, string4, 36));
+                shieldViewModel.showDialog(new Notice(string, string2, null, entry, string4, 36));
                 return unit;
             default:
                 Context context2 = this.context;
@@ -51,7 +51,7 @@ public final class NotifyBuddyTask implements Function0 {
                 ShieldDialogAction action2 = new ShieldDialogAction(shieldViewModel, 2);
                 Pair entry2 = new Pair(string7, action2);
                 String string8 = context2.getString(2131820751);
-                shieldViewModel.showDialog(new BuddyDialogState(string5, string6, null, entry2, string8, 36));
+                shieldViewModel.showDialog(new Notice(string5, string6, null, entry2, string8, 36));
                 return unit;
         }
     }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and each case casts them to its own types, so the values passed to the constructor must match
  * the case that will read them.
  */
-public final class NotifyOnAccepted implements Function1 {
+public final class NotifyOnAccepted implements b4.c_2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -126,8 +126,8 @@ public final class NotifyOnAccepted implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = activity.getString(2131821170);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                shieldViewModel.showDialog(new BuddyDialogState(string, string2, ErrorSeverity.SUCCESS, null, null, 56));
-                shieldViewModel.warnAboutDomains(target, label);
+                shieldViewModel.showDialog(new Notice(string, string2, NoticeTone.SUCCESS, null, null, 56));
+                shieldViewModel.offerAppDomains(target, label);
                 ((Function0) fourth).invoke();
                 return unit;
         }

@@ -101,7 +101,7 @@ public final class NuCardContent implements b4.f_2 {
                 // Every R call is closed by a p(false), including the outer group opened before
                 // the isActive check. New branches must keep them paired.
                 composerImpl.p(false);
-                ButtonKt.tonalButton(text3, null, false, flag, onConfirm, composerImpl, 24576, 14);
+                UiComponents.tonalButton(text3, null, false, flag, onConfirm, composerImpl, 24576, 14);
             }
             composerImpl.p(false);
             if (isPending) {
@@ -120,7 +120,7 @@ public final class NuCardContent implements b4.f_2 {
                 }
                 b4.a_2 onConfirm2 = (b4.a_2) value2;
                 composerImpl.p(false);
-                ButtonKt.tonalButton(text4, null, false, flag, onConfirm2, composerImpl, 0, 14);
+                UiComponents.tonalButton(text4, null, false, flag, onConfirm2, composerImpl, 0, 14);
             }
         } else {
             ((M.p_2) composer).L();

@@ -69,7 +69,7 @@ public final class PairingScreenContent implements b4.e_2 {
             Context ctx = this.context;
             if (paired) {
                 composer.R(-1728441344);
-                LockScreensKt2.showSoloStopCard(viewModel, onAction, composer, 0);
+                LockScreensKt2.showSoloStopSection(viewModel, onAction, composer, 0);
                 composer.p(false);
             } else {
                 M.a0_2 permissionGranted = this.permissionGranted;

@@ -13,7 +13,7 @@ import O3.Unit;
  * handler is built, so a click acts on the state seen at that moment, not on the current
  * preferences.
  */
-public final class PaymentRoutesToggle implements Function0 {
+public final class PaymentRoutesToggle implements b4.a_2 {
    public final M.a0_2 counter;
    public final long pauseUsedAt;
    public final Context context;

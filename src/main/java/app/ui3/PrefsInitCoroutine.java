@@ -26,7 +26,7 @@ public final class PrefsInitCoroutine extends U3.i_2 implements b4.Function2 {
     public final Object f(final Object o) {
         ResultUtils.throwOnFailure(o);
         // Only reads the shared state so that its holder is initialised
-        final W.t_2 pendingQuestion = SharedStates.hasPendingLockQuestion;
+        final W.t_2 pendingQuestion = SharedStates.sharedState;
         return O3.Unit.INSTANCE;
     }
 

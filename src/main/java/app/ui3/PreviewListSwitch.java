@@ -38,13 +38,13 @@ public final class PreviewListSwitch implements Function2 {
             case 1: {
                 ((Number) changed).intValue();
                 SlotComposer it = (SlotComposer) composer1;
-                DnsLockComponents.showItemGroup(items, it, RuntimeSupport.updateChangedFlags(changedFlags));
+                DnsLockComponents.InfoListCard(items, it, RuntimeSupport.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) changed).intValue();
                 SlotComposer it2 = (SlotComposer) composer1;
-                DnsLockComponents.showItemList(items, it2, RuntimeSupport.updateChangedFlags(changedFlags));
+                DnsLockComponents.GuardList(items, it2, RuntimeSupport.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             }
         }

@@ -79,7 +79,7 @@ public final class PreviewSwitch implements Function2 {
             default: {
                 ((Number) changed).intValue();
                 SlotComposer composer3 = (SlotComposer) composer1;
-                DnsLockComponents.showHelpline(callback, composer3, RuntimeSupport.updateChangedFlags(439));
+                DnsLockComponents.HelplineCard(callback, composer3, RuntimeSupport.updateChangedFlags(439));
                 return Unit.INSTANCE;
             }
         }

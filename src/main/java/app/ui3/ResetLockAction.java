@@ -42,14 +42,14 @@ public final class ResetLockAction implements b4.a_2 {
                 c4.i_2.d(string, "getString(...)");
                 String string1 = context.getString(2131821019);
                 c4.i_2.d(string1, "getString(...)");
-                DialogKind kind = DialogKind.SUCCESS;
+                NoticeTone kind = NoticeTone.SUCCESS;
                 String string2 = context.getString(2131821028);
                 b4.a_2 onDone = this.onDone;
                 // Pressing the dialog's action runs onDone.
-                O3.g_2 action = new O3.g_2(string2, onDone);
+                kotlin.Pair action = new kotlin.Pair(string2, onDone);
                 String string3 = context.getString(2131821024);
                 c4.i_2.d(string3, "getString(...)");
-                DialogState dialog = new DialogState(string, string1, kind, action, string3, 32);
+                Notice dialog = new Notice(string, string1, kind, action, string3, 32);
                 viewModel.showDialog(dialog);
                 return O3.n_2.a;
             }
@@ -65,7 +65,7 @@ public final class ResetLockAction implements b4.a_2 {
                 this.statusState.setValue(0L);
                 // The refresh comes after the preference write so the view reads the new window
                 // before onDone runs.
-                viewModel.refresh();
+                viewModel.refreshState();
                 onDone.c();
                 return O3.n_2.a;
             }

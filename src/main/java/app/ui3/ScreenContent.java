@@ -120,7 +120,7 @@ public final class ScreenContent implements Function2 {
                     // The domain state is not part of the key. A different state instance alone
                     // does not rebuild the runner.
                     if (changed3 || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new LockActionRunner(viewModel, appEntry, onAction, (M.a0_2) this.domain);
+                        rememberedValue = new LockActionRunner((app.ui2.LockViewState) viewModel, appEntry, (b4.a_2) onAction, (M.a0_2) this.domain);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
@@ -254,7 +254,7 @@ public final class ScreenContent implements Function2 {
                     Object rememberedValue5 = composer4.rememberedValue();
                     EmptySlot emptySlot4 = ComposerEmpty.Empty;
                     if (changed4 || rememberedValue5 == emptySlot4) {
-                        rememberedValue5 = new LockActionCallback(context, shieldViewModel2, (M.a0_2) mutableState6, 1);
+                        rememberedValue5 = new LockActionCallback(context, (app.ui2.LockViewState) shieldViewModel2, (M.a0_2) mutableState6, 1);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     composer4.end(false);
@@ -269,7 +269,7 @@ public final class ScreenContent implements Function2 {
                     if (changed6 || rememberedValue6 == emptySlot4) {
                         // The enable action also captures onReset, so onReset joins context, the
                         // domain state and the view model in the key.
-                        rememberedValue6 = new ResetLockAction(context, shieldViewModel2, onReset, (M.a0_2) mutableState6);
+                        rememberedValue6 = new ResetLockAction(context, (app.ui2.LockViewState) shieldViewModel2, (b4.a_2) onReset, (M.a0_2) mutableState6);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     composer4.end(false);

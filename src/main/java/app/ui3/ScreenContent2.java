@@ -318,11 +318,11 @@ public final class ScreenContent2 implements b4.e_2 {
                     float sliderValue = minutesState.h();
                     composer6.R(-2022554970);
                     Object objRememberedValue2 = composer6.G();
-                    // A new ValueChangeHandler is built and stored with b0 only when the
+                    // A new DispatchLambda is built and stored with b0 only when the
                     // remembered value equals M.l_2.a. Later passes reuse the same instance, so
                     // onValueChange stays identical across recompositions.
                     if (objRememberedValue2 == M.l_2.a) {
-                        objRememberedValue2 = new ValueChangeHandler(1, minutesState);
+                        objRememberedValue2 = new DispatchLambda(1, minutesState);
                         composer6.b0(objRememberedValue2);
                     }
                     b4.c_2 onValueChange = (b4.c_2) objRememberedValue2;

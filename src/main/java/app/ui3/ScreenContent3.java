@@ -87,7 +87,7 @@ public final class ScreenContent3 implements b4.e_2 {
                         boolean changedInstance2 = composer.h(lockViewState) | composer.f(appEntry);
                         Object nextSlot = composer.G();
                         if (changedInstance2 || nextSlot == empty) {
-                            nextSlot = new AccessibilityUtils(lockViewState, appEntry, 2);
+                            nextSlot = new ValidateBuddyTask(lockViewState, appEntry, 2);
                             composer.b0(nextSlot);
                         }
                         b4.f_2 function3 = (b4.f_2) nextSlot;
@@ -228,13 +228,13 @@ public final class ScreenContent3 implements b4.e_2 {
                         boolean z = !lockViewState3.isBusy();
                         composer5.R(236040189);
                         Context context = (Context) this.second;
-                        // SubmitInputAction is rebuilt when context or lockViewState changes. A
+                        // LockActionCallback is rebuilt when context or lockViewState changes. A
                         // different third alone does not rebuild it.
                         boolean changed = composer5.h(context) | composer5.h(lockViewState3);
                         Object nextSlot5 = composer5.G();
                         if (changed || nextSlot5 == M.l_2.a) {
                             M.a0_2 mutableState4 = (M.a0_2) this.third;
-                            nextSlot5 = new SubmitInputAction(context, lockViewState3, mutableState4, 0);
+                            nextSlot5 = new LockActionCallback(context, lockViewState3, mutableState4, 0);
                             composer5.b0(nextSlot5);
                         }
                         b4.a_2 function05 = (b4.a_2) nextSlot5;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.ui2.LockScreensKt;
+
 /** Restarts LockScreensKt.SiteItem with the arguments it held; bit 0 is set on the held changed flags. */
 public final class SiteItemRestart implements b4.e_2 {
     public final app.lock.AppEntry app;
@@ -23,7 +25,7 @@ public final class SiteItemRestart implements b4.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        app.ui2.LockScreensKt.SiteItem(this.app, this.checked, this.detail, this.level, this.enabled, this.onToggle, (runtime.Composer) composerArg, M.d_2.U(this.changed | 1));
+        LockScreensKt.SiteItem(this.app, this.checked, this.detail, this.level, this.enabled, this.onToggle, (runtime.Composer) composerArg, M.d_2.U(this.changed | 1));
         return O3.n_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class SoloPauseAction implements Function0 {
                 ShieldDialogAction action = new ShieldDialogAction(shieldViewModel, 0);
                 Pair entry = new Pair(string3, action);
                 String string4 = context.getString(2131820751);
-                shieldViewModel.showDialog(new BuddyDialogState(string, string2, null, entry, string4, 36));
+                shieldViewModel.showDialog(new Notice(string, string2, null, entry, string4, 36));
                 return unit;
             default:
                 long currentTimeMillis = System.currentTimeMillis();

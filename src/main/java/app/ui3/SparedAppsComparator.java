@@ -8,17 +8,17 @@ import java.util.Set;
 
 import runtime.MutableState;
 import runtime.ReadableState;
-import sorting.ChainComparator;
+import sorting.KeyComparator;
 
 /**
  * Ties left by the delegate are broken by spared status, so spared apps sort first.
  */
 public final class SparedAppsComparator implements Comparator {
 
-    public final ChainComparator delegate;
+    public final KeyComparator delegate;
     public final MutableState sparedAppsState;
 
-    public SparedAppsComparator(ChainComparator delegate, MutableState sparedApps) {
+    public SparedAppsComparator(KeyComparator delegate, MutableState sparedApps) {
         this.delegate = delegate;
         this.sparedAppsState = sparedApps;
     }

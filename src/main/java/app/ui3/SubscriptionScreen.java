@@ -146,7 +146,7 @@ public final class SubscriptionScreen implements Function2 {
             }
             Function1 onSelect = (Function1) value2;
             $composer.endGroup(false);
-            DnsLockComponents.FocusRadioGroup(labels, checkedRadio, checkedLabel, onSelect, $composer, 0);
+            DnsLockComponents.OptionsCard(labels, checkedRadio, checkedLabel, (b4.c_2) onSelect, $composer, 0);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.c(fillWidth, 14));
             $composer.endGroup(false);
             $composer.startReplaceableGroup(339940296);
@@ -163,7 +163,7 @@ public final class SubscriptionScreen implements Function2 {
             $composer.endGroup(false);
             String shortsTitle = StringResources.getString(2131820870, $composer);
             PermissionActions.remember($composer);
-            String shortsLabel = HashUtil.concat(shortsTitle, "");
+            String shortsLabel = shortsTitle.concat("");
             String shortsDescription = StringResources.getString(2131821543, $composer);
             boolean shortsChecked = (Boolean) shortsState.getValue();
             $composer.startReplaceableGroup(339945838);
@@ -175,7 +175,7 @@ public final class SubscriptionScreen implements Function2 {
             }
             Function0 onShortsToggle = (Function0) value4;
             $composer.endGroup(false);
-            DnsLockComponents.ToggleRow(shortsLabel, shortsDescription, shortsChecked, onShortsToggle, $composer, 0);
+            DnsLockComponents.ToggleCard(shortsLabel, shortsDescription, shortsChecked, (b4.a_2) onShortsToggle, $composer, 0);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.c(fillWidth, 14));
             $composer.startReplaceableGroup(339959829);
             Object value5 = $composer.rememberedValue();
@@ -230,7 +230,7 @@ public final class SubscriptionScreen implements Function2 {
             }
             Function0 onPaymentToggle = (Function0) value6;
             $composer.endGroup(false);
-            DnsLockComponents.ToggleRow(paymentLabel, paymentDescription, paymentChecked, onPaymentToggle, $composer, 0);
+            DnsLockComponents.ToggleCard(paymentLabel, paymentDescription, paymentChecked, (b4.a_2) onPaymentToggle, $composer, 0);
             $composer.endGroup(false);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.c(fillWidth, 14));
             $composer.startReplaceableGroup(339999249);
@@ -299,7 +299,7 @@ public final class SubscriptionScreen implements Function2 {
                 }
                 Function0 onBack1 = (Function0) value11;
                 $composer.endGroup(false);
-                LockScreensKt2.ConfirmDialog(settings, onBack1, $composer, 48);
+                LockScreensKt2.showAccountDialog((app.ui2.LockViewState) settings, (b4.a_2) onBack1, $composer, 48);
             }
             $composer.endGroup(false);
             $composer.startReplaceableGroup(340080742);
@@ -358,7 +358,7 @@ public final class SubscriptionScreen implements Function2 {
             }
             Function0 languageAction = (Function0) value14;
             $composer.endGroup(false);
-            ActionItem languageItem = new ActionItem(languageLabel, str, languageAction);
+            ListEntry languageItem = new ListEntry(languageLabel, str, (b4.a_2) languageAction);
             ArrayList items = itemBuilder.items;
             items.add(languageItem);
             String label9 = StringResources.getString(2131821559, $composer);
@@ -372,7 +372,7 @@ public final class SubscriptionScreen implements Function2 {
             }
             Function0 action9 = (Function0) value15;
             $composer.endGroup(false);
-            items.add(new ActionItem(label9, description9, action9));
+            items.add(new ListEntry(label9, description9, (b4.a_2) action9));
             String label10 = StringResources.getString(2131821556, $composer);
             $composer.startReplaceableGroup(340114379);
             Object value16 = $composer.rememberedValue();
@@ -382,13 +382,13 @@ public final class SubscriptionScreen implements Function2 {
             }
             Function0 action10 = (Function0) value16;
             $composer.endGroup(false);
-            items.add(new ActionItem(label10, "", action10));
+            items.add(new ListEntry(label10, "", (b4.a_2) action10));
             $composer.startReplaceableGroup(340119123);
-            ActionItem[] accountItems;
+            ListEntry[] accountItems;
             // The account entry is added only for ACTIVE or GRACE; otherwise an empty array is
             // passed and nothing is added.
             if (license != LicenseState.ACTIVE && license != LicenseState.GRACE) {
-                accountItems = new ActionItem[0];
+                accountItems = new ListEntry[0];
             } else {
                 String label11 = StringResources.getString(2131821561, $composer);
                 $composer.startReplaceableGroup(340125226);
@@ -398,15 +398,15 @@ public final class SubscriptionScreen implements Function2 {
                     value17 = new ContextAction(context, 12);
                     $composer.updateRememberedValue(value17);
                 }
-                accountItems = new ActionItem[1];
+                accountItems = new ListEntry[1];
                 Function0 action11 = (Function0) value17;
                 $composer.endGroup(false);
-                accountItems[0] = new ActionItem(label11, "", action11);
+                accountItems[0] = new ListEntry(label11, "", (b4.a_2) action11);
             }
             $composer.endGroup(false);
             itemBuilder.addSpread(accountItems);
             $composer.startReplaceableGroup(340130035);
-            ActionItem[] extraItems = new ActionItem[0];
+            ListEntry[] extraItems = new ListEntry[0];
             $composer.endGroup(false);
             itemBuilder.addSpread(extraItems);
             String label12 = StringResources.getString(2131821557, $composer);
@@ -419,8 +419,8 @@ public final class SubscriptionScreen implements Function2 {
             }
             Function0 action12 = (Function0) value18;
             $composer.endGroup(false);
-            items.add(new ActionItem(label12, "", action12));
-            ActionItem[] licenseItems;
+            items.add(new ListEntry(label12, "", (b4.a_2) action12));
+            ListEntry[] licenseItems;
             // The license entry is shown only when the license gives access and is not a trial, so
             // it never appears during TRIALING.
             if (license.hasAccess() && license != LicenseState.TRIALING) {
@@ -433,20 +433,20 @@ public final class SubscriptionScreen implements Function2 {
                     value19 = new DefaultValueFactory(3);
                     $composer.updateRememberedValue(value19);
                 }
-                licenseItems = new ActionItem[1];
+                licenseItems = new ListEntry[1];
                 Function0 action13 = (Function0) value19;
                 $composer.endGroup(false);
-                licenseItems[0] = new ActionItem(label13, description13, action13);
+                licenseItems[0] = new ListEntry(label13, description13, (b4.a_2) action13);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(340163043);
                 $composer.endGroup(false);
-                licenseItems = new ActionItem[0];
+                licenseItems = new ListEntry[0];
             }
             itemBuilder.addSpread(licenseItems);
             // The list is copied into an array at this point, so entries added after this call
             // would not appear.
-            DnsLockComponents.ActionList(Collections2.listOf(items.toArray(new ActionItem[items.size()])), $composer, 0);
+            DnsLockComponents.InfoListCard(Collections2.listOf(items.toArray(new ListEntry[items.size()])), $composer, 0);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.c(fillWidth, 14));
             $composer.startReplaceableGroup(340168448);
             $composer.startReplaceableGroup(340175029);
@@ -458,7 +458,7 @@ public final class SubscriptionScreen implements Function2 {
             }
             Function0 footerAction = (Function0) value20;
             $composer.endGroup(false);
-            DnsLockComponents.FooterCard(footerAction, $composer, 438);
+            DnsLockComponents.HelplineCard((b4.a_2) footerAction, $composer, 438);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.c(fillWidth, 14));
             $composer.endGroup(false);
             String buddyLabel;
@@ -484,12 +484,12 @@ public final class SubscriptionScreen implements Function2 {
             if (changed16 || value22 == empty) {
                 // This is rebuilt only when a different onCancel instance arrives; the onClose
                 // state is captured alongside it.
-                value22 = new FlagSetterAction(onCancel, this.onClose);
+                value22 = new FlagSetterAction((b4.a_2) onCancel, this.onClose);
                 $composer.updateRememberedValue(value22);
             }
             Function0 buddyAction2 = (Function0) value22;
             $composer.endGroup(false);
-            DnsLockComponents.BuddyFooter(buddyLabel, buddyAction2, $composer, 0);
+            DnsLockComponents.HintButton(buddyLabel, (b4.a_2) buddyAction2, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

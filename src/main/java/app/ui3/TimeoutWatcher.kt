@@ -19,6 +19,6 @@ class TimeoutWatcher(
             delay(1_000)
         }
         nowState.value = System.currentTimeMillis()
-        onExpired.refresh()
+        onExpired.refreshState()
     }
 }

@@ -36,7 +36,7 @@ public final class ToggleRenderer implements b4.e_2 {
                 M.p_2 composer = (M.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = M.d_2.U(24577);
-                DnsLockComponents.showPurchaseCard(this.mode, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstAction, this.secondAction, composer, changedFlags);
+                DnsLockComponents.TrialCard(this.mode, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstAction, this.secondAction, composer, changedFlags);
                 return O3.n_2.a;
             default:
                 M.p_2 composer2 = (M.p_2) obj;

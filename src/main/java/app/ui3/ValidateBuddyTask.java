@@ -58,7 +58,7 @@ public final class ValidateBuddyTask implements Function3 {
                         // Only the length is checked here. The third callback given to
                         // submitBuddyCode wraps onWrong.
                         if (value.length() == 6) {
-                            shieldViewModel.submitBuddyCode(new BuddyCodeRequest(shieldViewModel, str2, value, 0), new BuddyAcceptedCallback(shieldViewModel, str, onOk, 0), new DigitsOnlyCallback(onWrong, 5));
+                            shieldViewModel.runBusyTask(new BuddyCodeRequest(shieldViewModel, str2, value, 0), new BuddyAcceptedCallback(shieldViewModel, str, onOk, 0), new DigitsOnlyCallback(onWrong, 5));
                         } else {
                             String string2 = mainActivity.getString(2131820862);
                             onWrong.invoke(string2);
@@ -86,7 +86,7 @@ public final class ValidateBuddyTask implements Function3 {
                     if (ShieldHelper.resolveLicenseState(mainActivity2).isEntitled()) {
                         if (value.length() == 6) {
                             // Same as mode 0 except for request variant 3 and callback variant 1.
-                            shieldViewModel2.submitBuddyCode(new BuddyCodeRequest(shieldViewModel2, str4, value, 3), new BuddyAcceptedCallback(shieldViewModel2, str3, onOk2, 1), new DigitsOnlyCallback(onWrong2, 7));
+                            shieldViewModel2.runBusyTask(new BuddyCodeRequest(shieldViewModel2, str4, value, 3), new BuddyAcceptedCallback(shieldViewModel2, str3, onOk2, 1), new DigitsOnlyCallback(onWrong2, 7));
                         } else {
                             String string4 = mainActivity2.getString(2131820862);
                             onWrong2.invoke(string4);
@@ -119,7 +119,7 @@ public final class ValidateBuddyTask implements Function3 {
                         if (value.length() == 6) {
                             // The app's package name and label go to NotifyOnAccepted for use once
                             // the code is accepted.
-                            shieldViewModel3.submitBuddyCode(new BuddyCodeRequest(shieldViewModel3, string5, value, 1), new NotifyOnAccepted(shieldViewModel3, str5, label, onOk3, 3), new DigitsOnlyCallback(onWrong3, 6));
+                            shieldViewModel3.runBusyTask(new BuddyCodeRequest(shieldViewModel3, string5, value, 1), new NotifyOnAccepted(shieldViewModel3, str5, label, onOk3, 3), new DigitsOnlyCallback(onWrong3, 6));
                         } else {
                             String string6 = mainActivity3.getString(2131820862);
                             onWrong3.invoke(string6);

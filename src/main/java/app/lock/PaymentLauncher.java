@@ -1,0 +1,28 @@
+package app.lock;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.ui3.CheckoutUrlCoroutine;
+
+/**
+ * Starts the checkout for the commitment chosen in onboarding: the checkout request runs off the
+ * main thread and its url opens in the browser. The request carries no amount; the checkout page
+ * takes it.
+ */
+public final class PaymentLauncher {
+    public static void launch(Activity activity, long cents) {
+        new Thread(() -> {
+            Object result = ((O3.j_2) new CheckoutUrlCoroutine(activity, null).f(O3.n_2.a)).k;
+            activity.runOnUiThread(() -> {
+                if (result instanceof String) {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) result)));
+                } else {
+                    Toast.makeText(activity, 2131821592, Toast.LENGTH_LONG).show();
+                }
+            });
+        }).start();
+    }
+}

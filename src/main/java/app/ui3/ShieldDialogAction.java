@@ -1,0 +1,37 @@
+package app.ui3;
+
+import app.ui2.ShieldViewModel;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The confirm action of a dialog. Mode 0 pauses after the solo pause dialog, 1 resends the buddy
+ * invite, 2 asks for a buddy change, 3 pauses protection.
+ */
+public final class ShieldDialogAction implements Function0 {
+    public final ShieldViewModel shield;
+    public final int mode;
+
+    public ShieldDialogAction(ShieldViewModel shield, int mode) {
+        this.shield = shield;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                return new SoloPauseAction((Context) this.shield.activity, this.shield).invoke();
+            case 1:
+                return new BuddyActionTask(this.shield, 4).c();
+            case 2:
+                return new BuddyActionTask(this.shield, 2).c();
+            default:
+                ShieldViewModel.pauseProtection(this.shield);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.selnedor.guardian.R;
+import com.selnedor.guardian.StartApp;
+
+import java.text.DateFormatSymbols;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** FOCUS and INSIGHT tabs: the focus timer, schedule windows and the urge statistics. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SitesFocusTest {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    SharedPreferences prefs = activity.getSharedPreferences("halal_dns_lock", 0);
+
+    void show(java.util.function.Consumer<M.p_2> body) {
+        compose.ComposeHost.setContent(activity, new b4.e_2() {
+            @Override
+            public Object i(Object composer, Object changed) {
+                body.accept((M.p_2) composer);
+                return O3.n_2.a;
+            }
+        });
+        settle();
+    }
+
+    static final b4.a_2 NOTHING = new b4.a_2() {
+        @Override
+        public Object c() {
+            return O3.n_2.a;
+        }
+    };
+
+    static void settle() {
+        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the first view whose text contains part (labels built from several pieces). */
+    void tapContaining(String part) {
+        View v = find(activity.getWindow().getDecorView(), part);
+        assertNotNull("no view with " + part + " in:\n" + StartApp.screen(activity), v);
+        v.performClick();
+        settle();
+    }
+
+    static View find(View v, String part) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(part) && v.isClickable()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), part);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void softFocusTimerStartsAndStops() {
+        show(composer -> FocusLockScreens.LockScreen(NOTHING, composer, 0));
+        StartApp.tap(activity, activity.getString(R.string.focus_mode_free));
+        settle();
+        tapContaining(" focus, ");
+        assertTrue(prefs.getBoolean("focus_timer_soft", false));
+        assertTrue(prefs.getLong("focus_timer_until", 0L) > System.currentTimeMillis());
+        assertEquals(1, prefs.getInt("focus_started_count", 0));
+
+        tapContaining(activity.getString(R.string.focus_exit));
+        tapContaining(activity.getString(R.string.focus_pending_confirm));
+        assertEquals(0L, prefs.getLong("focus_timer_until", -1L));
+        assertEquals(1, prefs.getInt("focus_stopped_count", 0));
+    }
+
+    @Test
+    public void addedScheduleWindowIsListed() {
+        show(composer -> BlockedAppsScreenKt.BlockedAppsContent(0, composer));
+        assertTrue(StartApp.screen(activity).contains(activity.getString(R.string.windows_empty)));
+        StartApp.tap(activity, activity.getString(R.string.edit_label));
+        settle();
+        StartApp.tap(activity, activity.getString(R.string.button_save));
+        settle();
+        List<app.lock.Window> windows = app.lock.FocusSchedule.getWindowsNow(activity);
+        assertEquals(1, windows.size());
+        app.lock.Window w = windows.get(0);
+        assertTrue(StartApp.screen(activity).contains(activity.getString(R.string.window_time_range,
+                app.lock.FocusSchedule.formatMinutes(w.startMin), app.lock.FocusSchedule.formatMinutes(w.endMin))));
+    }
+
+    @Test
+    public void urgeStatisticsNameTheBusiestWeekday() {
+        // six urges over the last days, four of them on the same weekday two weeks back
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_YEAR, -14);
+        c.set(Calendar.HOUR_OF_DAY, 21);
+        List<String> log = new ArrayList<>();
+        for (int i = 0; i < 4; i++) log.add((c.getTimeInMillis() + i * 60000L) + ":0:1");
+        log.add((c.getTimeInMillis() + 86400000L) + ":0:1");
+        log.add((c.getTimeInMillis() + 2 * 86400000L) + ":0:1");
+        prefs.edit().putString("urge_log", String.join(",", log)).commit();
+
+        show(composer -> FocusLockScreens.UrgeStatistics(NOTHING, composer, 0));
+        String day = new DateFormatSymbols(activity.getResources().getConfiguration().getLocales().get(0))
+                .getWeekdays()[c.get(Calendar.DAY_OF_WEEK)];
+        String screen = StartApp.screen(activity).toLowerCase();
+        assertTrue(screen, screen.contains(day.toLowerCase()));
+        assertFalse(screen.contains(activity.getString(R.string.urges_empty_off).toLowerCase()));
+    }
+}

@@ -1,0 +1,147 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.work.Configuration;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.selnedor.guardian.MainActivity;
+import com.selnedor.guardian.R;
+import com.selnedor.guardian.ShieldVpnService;
+import com.selnedor.guardian.StartApp;
+
+import app.lock.ShieldHelper;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVpnService;
+
+import server.Servers;
+
+/** The SETTINGS tab's jobs (18 to 20, 27, 28, 30, 34 to 36) through the screen, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BuddySettingsTabTest {
+    Application app = RuntimeEnvironment.getApplication();
+    SharedPreferences prefs = app.getSharedPreferences("halal_dns_lock", 0);
+    Servers servers;
+
+    @Before
+    public void start() throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().build());
+        ShadowVpnService.setPrepareResult(null);
+        prefs.edit().putBoolean("onboarding_done", true).commit();
+        servers = Servers.start();
+    }
+
+    @After
+    public void stop() {
+        servers.stop();
+    }
+
+    MainActivity settingsTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        StartApp.tap(main, app.getString(R.string.nav_options));
+        settle();
+        return main;
+    }
+
+    static void settle() {
+        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void waitForServer() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            settle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void choosingFilterCategoriesRewritesFocusAreasAndRestartsTheFilter() {
+        prefs.edit().putBoolean("vpn_enabled", true).commit();
+        MainActivity main = settingsTab();
+        while (shadowOf(app).getNextStartedService() != null) { }
+
+        StartApp.tap(main, app.getString(2131820888));
+        settle();
+        assertEquals(Collections.singleton("adult"), prefs.getStringSet("focus_areas", null));
+        Intent restart = shadowOf(app).getNextStartedService();
+        assertEquals(ShieldVpnService.class.getName(), restart.getComponent().getClassName());
+        assertEquals("com.selnedor.guardian.RESTART_VPN", restart.getAction());
+    }
+
+    @Test
+    public void switchingPaymentRoutesOffWaitsItsDelay() {
+        prefs.edit().putBoolean("payment_routes_on", true).commit();
+        MainActivity main = settingsTab();
+        StartApp.tap(main, app.getString(R.string.payment_label));
+        settle();
+        assertTrue(prefs.getBoolean("payment_routes_on", false));
+        assertTrue(prefs.getLong("payment_routes_off_at", 0L) > System.currentTimeMillis());
+    }
+
+    @Test
+    public void theTrialShowsAndCheckoutOpensTheUrlTheServerGave() throws Exception {
+        MainActivity main = settingsTab();
+        String trial = app.getString(R.string.trial_days_left, ShieldHelper.getTrialDaysLeft(app));
+        assertTrue(StartApp.screen(main), StartApp.screen(main).contains(trial));
+
+        StartApp.tap(main, app.getString(R.string.license_buy));
+        waitForServer();
+        Intent browser = shadowOf(app).getNextStartedActivity();
+        assertNotNull(browser);
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString(), browser.getDataString().startsWith(servers.base + "/pay?session="));
+        assertEquals("", prefs.getString("license_status", ""));
+    }
+
+    @Test
+    public void restoringByCodeReportsThatNoPurchaseIsHeld() throws Exception {
+        String mail = "me@example.org";
+        MainActivity main = settingsTab();
+        StartApp.tap(main, app.getString(R.string.license_restore));
+        settle();
+        StartApp.type(main, "", mail);
+        StartApp.tap(main, app.getString(R.string.button_ok));
+        waitForServer();
+        String code = servers.backend.lastMail(mail).body.replaceAll("(?s).*?(\\d{6}).*", "$1");
+        StartApp.type(main, "", code);
+        StartApp.tap(main, app.getString(R.string.button_ok));
+        waitForServer();
+        assertEquals("", prefs.getString("license_status", ""));
+    }
+
+    @Test
+    public void theStatusPageListsWhatIsNotSetUp() {
+        MainActivity main = settingsTab();
+        String screen = StartApp.screen(main);
+        assertTrue(screen, screen.contains(app.getString(2131821555)));
+        assertTrue(screen, screen.contains(app.getString(2131821554)));
+    }
+
+    @Test
+    public void theHelplineLinkDialsTheHelpline() {
+        MainActivity main = settingsTab();
+        StartApp.tap(main, app.getString(2131821545));
+        settle();
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:08002400022", dial.getDataString());
+    }
+}

@@ -1,0 +1,153 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.work.Configuration;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.selnedor.guardian.MainActivity;
+import com.selnedor.guardian.R;
+import com.selnedor.guardian.StartApp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVpnService;
+
+import server.Servers;
+
+/** The BUDDY tab's jobs (22, 23, 25, 29), driven through the screen against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BuddyTabTest {
+    static final String BUDDY = "buddy@example.org";
+    Application app = RuntimeEnvironment.getApplication();
+    SharedPreferences prefs = app.getSharedPreferences("halal_dns_lock", 0);
+    Servers servers;
+
+    @Before
+    public void start() throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().build());
+        ShadowVpnService.setPrepareResult(null);
+        prefs.edit().putBoolean("onboarding_done", true).commit();
+        servers = Servers.start();
+    }
+
+    @After
+    public void stop() {
+        servers.stop();
+    }
+
+    MainActivity buddyTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        StartApp.tap(main, app.getString(R.string.nav_couple));
+        settle();
+        return main;
+    }
+
+    static void settle() {
+        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Busy tasks run on their own thread and post back to the main looper. */
+    static void waitForServer() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            settle();
+            Thread.sleep(20);
+        }
+    }
+
+    String codeMailedTo(String to) {
+        return servers.backend.lastMail(to).body.replaceAll("(?s).*?(\\d{6}).*", "$1");
+    }
+
+    @Test
+    public void invitingABuddyRefusesAnInvalidAddressAndMailsAValidOne() throws Exception {
+        MainActivity main = buddyTab();
+        StartApp.type(main, "", "no-address");
+        StartApp.tap(main, app.getString(R.string.buddy_invite_button));
+        settle();
+        assertEquals("", prefs.getString("buddy_email", ""));
+        assertTrue(StartApp.screen(main).contains(app.getString(R.string.email_invalid)));
+
+        StartApp.type(main, "", BUDDY);
+        StartApp.tap(main, app.getString(R.string.buddy_invite_button));
+        waitForServer();
+        assertEquals(BUDDY, prefs.getString("buddy_email", ""));
+        assertFalse(prefs.getBoolean("buddy_accepted", true));
+        assertNotNull("invite mailed", servers.backend.lastMail(BUDDY));
+    }
+
+    @Test
+    public void anUnlockCodeFromTheBuddyPausesAndAWrongOneIsRefused() throws Exception {
+        prefs.edit().putBoolean("vpn_enabled", true).putString("buddy_email", BUDDY).putBoolean("buddy_accepted", true).commit();
+        MainActivity main = buddyTab();
+        StartApp.tap(main, app.getString(R.string.pause_start));
+        waitForServer();
+        String code = codeMailedTo(BUDDY);
+
+        StartApp.type(main, "", code.equals("000000") ? "111111" : "000000");
+        waitForServer();
+        assertEquals(0L, prefs.getLong("paused_until", 0L));
+
+        StartApp.type(main, "", code);
+        waitForServer();
+        assertTrue(prefs.getLong("paused_until", 0L) > System.currentTimeMillis());
+    }
+
+    @Test
+    public void aBuddyChangeIsRequestedAndTheBuddyReleasedOnceItIsRipe() throws Exception {
+        servers.backend.changeDelayMillis = 0L;
+        prefs.edit().putString("buddy_email", BUDDY).putBoolean("buddy_accepted", true).commit();
+        MainActivity main = buddyTab();
+        StartApp.tap(main, app.getString(R.string.buddy_manage_button));
+        settle();
+        StartApp.tap(main, app.getString(R.string.buddy_change_confirm));
+        settle();
+        StartApp.tap(main, app.getString(R.string.buddy_change_confirm));
+        waitForServer();
+        assertTrue(prefs.getLong("buddy_change_allowed_at", 0L) > 0L);
+
+        StartApp.tap(main, app.getString(R.string.buddy_release_title));
+        waitForServer();
+        assertEquals("buddy released", servers.backend.lastMail(BUDDY).subject);
+        assertEquals("", prefs.getString("buddy_email", ""));
+    }
+
+    @Test
+    public void soloStopWaitsItsDelayThenClears() throws Exception {
+        MainActivity main = buddyTab();
+        StartApp.tap(main, app.getString(R.string.solo_start));
+        settle();
+        long stopAt = prefs.getLong("solo_stop_at", 0L);
+        assertTrue(stopAt > System.currentTimeMillis() + 3 * 3600_000L);
+        assertTrue(StartApp.screen(main).contains(app.getString(R.string.solo_wait_hint)));
+
+        StartApp.tap(main, app.getString(R.string.solo_cancel));
+        settle();
+        assertEquals(0L, prefs.getLong("solo_stop_at", 0L));
+    }
+
+    @Test
+    public void soloPauseStartsItsCoolDown() throws Exception {
+        MainActivity main = buddyTab();
+        StartApp.tap(main, app.getString(R.string.pause_start));
+        settle();
+        long pauseAt = prefs.getLong("solo_pause_at", 0L);
+        assertTrue(pauseAt > System.currentTimeMillis());
+        assertNull(servers.backend.lastMail(BUDDY));
+    }
+}
