@@ -61,7 +61,7 @@ public final class ActionCallback implements b4.c_2 {
                 String input = (String) arg;
                 c4.i_2.e(input, "it");
                 String truncated = k4.d_2.K(input, 40);
-                Q3.i_2 stepRange = LockScreensKt.stepRange;
+                java.util.Set stepRange = onboarding.OnboardingScreensKt.skippedSteps;
                 a0_2 state = (a0_2) payload;
                 state.setValue(truncated);
                 // The name is read back from the state rather than taken from the input, then

@@ -90,7 +90,7 @@ public final class AnimatedStepContent implements Function4 {
         M.d_2.Q(composer, w0.j_2.d, materializedModifier);
         // targetStep goes to LocalMaxLines.a and again as kindCode below, so both always see the
         // same index.
-        o0_2 providedStep = OnboardingComposablesKt.LocalMaxLines.a(targetStep);
+        o0_2 providedStep = onboarding.OnboardingScreensKt.LocalStepNumber.a(targetStep);
         Set fields = requiredFields;
         MutableState emailField = emailState;
         Activity passkeyActivity = activity;

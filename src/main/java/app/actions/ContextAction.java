@@ -47,10 +47,10 @@ public final class ContextAction implements b4.a_2 {
     public final Object c() {
         switch(kind) {
             case 0:
-                LockScreensKt.openAppSettings(context);
+                onboarding.OnboardingScreensKt.openAppDetailsSettings(context);
                 return O3.n_2.a;
             case 1:
-                LockScreensKt.openAppSettings(context);
+                onboarding.OnboardingScreensKt.openAppDetailsSettings(context);
                 return O3.n_2.a;
             case 2: {
                 final Context ctx = context;

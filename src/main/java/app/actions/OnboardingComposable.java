@@ -43,7 +43,7 @@ public final class OnboardingComposable implements b4.e_2 {
                 }
                 b4.g_2 onConfirm = (b4.g_2)value;
                 composer.p(false);
-                LockScreensKt.onboardingScreen(selectedMode, selectedAppName, onConfirm, composer, 0, 0);
+                onboarding.OnboardingScreensKt.OnboardingFlow(selectedMode, selectedAppName, onConfirm, composer, 0, 0);
             }
             return unit;
         }

@@ -96,8 +96,8 @@ public final class OnboardingLabels implements b4.e_2 {
                     // takes its painter from C4.d_2.a and colour field a, the second takes the
                     // cached person icon and ThemeColors.accent, and the third takes S2.H.b() and
                     // colour field q.
-                    LockScreensKt.FeatureRow(painter, 2131821287, 2131821288, ((J.x_2) composer.k(colorSchemeLocal)).a, composer, 0);
-                    LockScreensKt.FeatureSpacer(0, composer);
+                    onboarding.OnboardingScreensKt.FeatureRow(painter, 2131821287, 2131821288, ((J.x_2) composer.k(colorSchemeLocal)).a, composer, 0);
+                    onboarding.OnboardingScreensKt.SectionDivider(0, composer);
                     k0.f_2 personIcon = S2.I_2.a;
                     // Builds the Filled.Person icon once and caches it
                     if (personIcon == null) {
@@ -127,9 +127,9 @@ public final class OnboardingLabels implements b4.e_2 {
                     }
                     // The second and third rows pass 8 as the last argument, while the first
                     // passes 0.
-                    LockScreensKt.FeatureRow(k0.b_2.c(personIcon, composer), 2131821289, 2131821290, ThemeColors.accent(composer), composer, 8);
-                    LockScreensKt.FeatureSpacer(0, composer);
-                    LockScreensKt.FeatureRow(k0.b_2.c(S2.H.b(), composer), 2131821291, 2131821292, ((J.x_2) composer.k(colorSchemeLocal)).q, composer, 8);
+                    onboarding.OnboardingScreensKt.FeatureRow(k0.b_2.c(personIcon, composer), 2131821289, 2131821290, ThemeColors.accent(composer), composer, 8);
+                    onboarding.OnboardingScreensKt.SectionDivider(0, composer);
+                    onboarding.OnboardingScreensKt.FeatureRow(k0.b_2.c(S2.H.b(), composer), 2131821291, 2131821292, ((J.x_2) composer.k(colorSchemeLocal)).q, composer, 8);
                 }
                 return unit;
             }

@@ -11,7 +11,7 @@ import android.util.Patterns;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lock.MappedFunction;
-import app.lock.StateAction;
+import app.lock.DeferredAction;
 
 import java.util.Set;
 
@@ -113,7 +113,7 @@ public final class OnboardingScreenContent implements Function2 {
             M.d_2.Q(composer, w0.j_2.d, materializedModifier);
             MutableIntState progressState = this.nameValid;
             // The indicator receives remainingAfter of the current step, not the step itself.
-            OnboardingComposablesKt.progressIndicator(OnboardingComposablesKt.remainingAfter(progressState.getIntValue()), 0, composer);
+            onboarding.OnboardingScreensKt.StepProgress(onboarding.OnboardingScreensKt.visibleStepIndex(progressState.getIntValue()), 0, composer);
             Integer progress = progressState.getIntValue();
             // Both sides are constants, so the throw cannot run while the weight stays 1.0F. Any
             // new weight must remain greater than zero.
@@ -178,7 +178,7 @@ public final class OnboardingScreenContent implements Function2 {
             boolean progressChanged = composer.f(progressState);
             Object backAction = composer.G();
             if (progressChanged || backAction == emptySlot) {
-                backAction = new StateAction(4, progressState);
+                backAction = new DeferredAction(4, progressState);
                 composer.b0(backAction);
             }
             Function0 onBack = (Function0) backAction;
@@ -203,7 +203,7 @@ public final class OnboardingScreenContent implements Function2 {
             }
             Function0 onNext = (Function0) nextAction;
             composer.p(false);
-            OnboardingComposablesKt.dayCounterRow(currentStep, nextEnabled, onBack, onNext, composer, 0);
+            onboarding.OnboardingScreensKt.NavigationButtons(currentStep, nextEnabled, onBack, onNext, composer, 0);
             composer.p(true);
         }
         return Unit.INSTANCE;

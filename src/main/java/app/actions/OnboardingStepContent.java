@@ -77,7 +77,7 @@ public final class OnboardingStepContent implements Function2 {
             switch (kind) {
                 case 0: {
                     composer.R(-979922157);
-                    OnboardingComposablesKt.captionText(0, composer);
+                    onboarding.OnboardingScreensKt.DoneStep(0, composer);
                     composer.p(false);
                     break;
                 }
@@ -98,13 +98,13 @@ public final class OnboardingStepContent implements Function2 {
                     }
                     Function1 onStepSelected = (Function1) function1;
                     composer.p(false);
-                    OnboardingComposablesKt.categoryToggles(step, onStepSelected, composer, 0);
+                    onboarding.OnboardingScreensKt.CategoryStep(step, onStepSelected, composer, 0);
                     composer.p(false);
                     break;
                 }
                 case 2: {
                     composer.R(-979918185);
-                    Q3.i_2 marker = OnboardingComposablesKt.marker;
+                    java.util.Set marker = onboarding.OnboardingScreensKt.skippedSteps;
                     MutableState nameField = nameState;
                     String nameText = (String) nameField.getValue();
                     composer.R(-979917806);
@@ -127,7 +127,7 @@ public final class OnboardingStepContent implements Function2 {
                     }
                     Function1 pastKeywordError = (Function1) function13;
                     composer.p(false);
-                    OnboardingComposablesKt.editableField(nameText, nameError, pastKeywordText, pastKeywordError, composer, 0);
+                    onboarding.OnboardingScreensKt.CommitmentStep(nameText, nameError, pastKeywordText, pastKeywordError, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -137,11 +137,11 @@ public final class OnboardingStepContent implements Function2 {
                     // and none of the callbacks below are built on that path.
                     if (titleKey != null) {
                         composer.R(-312582084);
-                        OnboardingComposablesKt.warningCard(titleKey, composer, 0);
+                        onboarding.OnboardingScreensKt.AccountabilitySummaryStep(titleKey, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R(-979911002);
-                        Q3.i_2 marker = OnboardingComposablesKt.marker;
+                        java.util.Set marker = onboarding.OnboardingScreensKt.skippedSteps;
                         // scheduleKey is the emailValid field; its value, possibly null, is passed
                         // straight through as the card's first argument.
                         Boolean emailFirst = (Boolean) scheduleKey.getValue();
@@ -183,7 +183,7 @@ public final class OnboardingStepContent implements Function2 {
                         }
                         Function1 updatePassword = (Function1) function16;
                         composer.p(false);
-                        OnboardingComposablesKt.buddySettingsCard(emailFirst, passwordText, userId, onAction, updateFirstEmail, updatePassword, composer, 0);
+                        onboarding.OnboardingScreensKt.AccountabilityStep(emailFirst, passwordText, userId, onAction, updateFirstEmail, updatePassword, composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -191,7 +191,7 @@ public final class OnboardingStepContent implements Function2 {
                 }
                 case 4: {
                     composer.R(-979895864);
-                    Q3.i_2 marker = OnboardingComposablesKt.marker;
+                    java.util.Set marker = onboarding.OnboardingScreensKt.skippedSteps;
                     MutableState fieldState = this.fieldState;
                     String fieldValue = (String) fieldState.getValue();
                     composer.R(-979892453);
@@ -204,29 +204,29 @@ public final class OnboardingStepContent implements Function2 {
                     }
                     Function1 updateField = (Function1) function17;
                     composer.p(false);
-                    OnboardingComposablesKt.actionCard(fieldValue, updateField, composer, 0);
+                    onboarding.OnboardingScreensKt.CooldownStep(fieldValue, updateField, composer, 0);
                     composer.p(false);
                     break;
                 }
                 case 5: {
                     composer.R(-979889730);
-                    OnboardingComposablesKt.notificationPermissionScreen(0, composer);
+                    onboarding.OnboardingScreensKt.RestrictedSettingsStep(0, composer);
                     composer.p(false);
                     break;
                 }
                 case 6: {
                     composer.R(-979887872);
-                    OnboardingComposablesKt.setupScreen(stepIndex, 0, composer);
+                    onboarding.OnboardingScreensKt.PermissionsStep(stepIndex, 0, composer);
                     composer.p(false);
                     break;
                 }
                 default: {
                     composer.R(-979885811);
-                    Q3.i_2 marker = OnboardingComposablesKt.marker;
+                    java.util.Set marker = onboarding.OnboardingScreensKt.skippedSteps;
                     // showAll is true when scheduleKey holds TRUE or errorText is non-null. FALSE
                     // or null together with no error text gives false.
                     boolean showAll = !Intrinsics.areEqual((Boolean) scheduleKey.getValue(), Boolean.TRUE) && titleKey == null ? false : dependencies;
-                    OnboardingComposablesKt.categoryList(requiredFields, showAll, composer, 0);
+                    onboarding.OnboardingScreensKt.BlockingSummary(requiredFields, showAll, composer, 0);
                     composer.p(false);
                     break;
                 }

@@ -28,7 +28,7 @@ public final class PairValueSetterAction implements b4.c_2 {
                 Boolean other = (Boolean) incoming;
                 // Unboxing throws NullPointerException on null before either state is touched.
                 boolean enabled = other;
-                Q3.i_2 marker = OnboardingComposablesKt.marker;
+                java.util.Set marker = onboarding.OnboardingScreensKt.skippedSteps;
                 primaryState.setValue(other);
                 // Only false clears the secondary state; true keeps whatever text it already
                 // holds.

@@ -49,7 +49,7 @@ public final class SaveLimitAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        SuspendMarker marker = OnboardingComposablesKt.marker;
+        java.util.Set marker = onboarding.OnboardingScreensKt.skippedSteps;
         MutableIntValue step = this.navigator;
         int currentStep = step.getIntValue();
         // The entered value is trimmed only for the comparison below. callback later receives it
@@ -70,7 +70,7 @@ public final class SaveLimitAction implements Callback0 {
         } else {
             // Every step other than 7 advances through nextStep, including step 3 once its check
             // passes or does not apply.
-            step.setIntValue(OnboardingComposablesKt.nextStep(step.getIntValue()));
+            step.setIntValue(onboarding.OnboardingScreensKt.nextStep(step.getIntValue()));
         }
         return UnitResult.value;
     }

@@ -34,15 +34,15 @@ public final class SetComposable implements b4.e_2 {
         ((Integer)obj2).getClass();
         switch (mode) {
             case 0:
-                LockScreensKt.categoryList((Set) target, enabled, composer, M.d_2.U(1));
+                onboarding.OnboardingScreensKt.BlockingSummary((Set) target, enabled, composer, M.d_2.U(1));
                 return O3.n_2.a;
             case 1:
                 // Modes 1 and the default pass 49 rather than 1.
                 int changed = M.d_2.U(49);
-                LockScreensKt.permissionRow((Context) target, enabled, composer, changed);
+                onboarding.OnboardingScreensKt.AppSettingsButton((Context) target, enabled, composer, changed);
                 return O3.n_2.a;
             case 2:
-                BudgetUiKt.toggleButton(enabled, (b4.a_2) target, composer, M.d_2.U(1));
+                BudgetUiKt.ToggleRow(enabled, (b4.a_2) target, composer, M.d_2.U(1));
                 return O3.n_2.a;
             default:
                 U.a_2 composableLambda = (U.a_2) target;

@@ -33,7 +33,7 @@ public final class StateResetAction implements b4.a_2 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 3: {
-                Q3.i_2 stepRange = LockScreensKt.stepRange;
+                java.util.Set stepRange = onboarding.OnboardingScreensKt.skippedSteps;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

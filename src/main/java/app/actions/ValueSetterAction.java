@@ -40,35 +40,35 @@ public final class ValueSetterAction implements Function1 {
                 // Stores the step's name string rather than the step object, so readers of this
                 // state get a String.
                 String name = step.name();
-                Q3.i_2 marker = OnboardingComposablesKt.marker;
+                java.util.Set marker = onboarding.OnboardingScreensKt.skippedSteps;
                 state.setValue(name);
                 return $status;
             }
             case 1: {
                 String it = (String) incoming;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Q3.i_2 marker = OnboardingComposablesKt.marker;
+                java.util.Set marker = onboarding.OnboardingScreensKt.skippedSteps;
                 state.setValue(it);
                 return $status;
             }
             case 2: {
                 String it = (String) incoming;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Q3.i_2 marker = OnboardingComposablesKt.marker;
+                java.util.Set marker = onboarding.OnboardingScreensKt.skippedSteps;
                 state.setValue(it);
                 return $status;
             }
             case 3: {
                 String it = (String) incoming;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Q3.i_2 marker = OnboardingComposablesKt.marker;
+                java.util.Set marker = onboarding.OnboardingScreensKt.skippedSteps;
                 state.setValue(it);
                 return $status;
             }
             case 4: {
                 String it = (String) incoming;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Q3.i_2 marker = OnboardingComposablesKt.marker;
+                java.util.Set marker = onboarding.OnboardingScreensKt.skippedSteps;
                 state.setValue(it);
                 return $status;
             }

@@ -33,7 +33,7 @@ public final class VpnPermissionAction implements b4.a_2 {
                     launcher.a(intentPrepare);
                 } else {
                     // Reached only when VpnService.prepare returned null.
-                    LockScreensKt.startLockSession(context);
+                    onboarding.OnboardingScreensKt.enableProtection(context);
                 }
                 return O3.n_2.a;
             default:

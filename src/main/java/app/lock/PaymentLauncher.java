@@ -9,8 +9,8 @@ import app.ui3.CheckoutUrlCoroutine;
 
 /**
  * Starts the checkout for the commitment chosen in onboarding: the checkout request runs off the
- * main thread and its url opens in the browser. The request carries no amount; the checkout page
- * takes it.
+ * main thread and its url opens in the browser; a failure shows the checkout error toast. The
+ * checkout request names no amount.
  */
 public final class PaymentLauncher {
     public static void launch(Activity activity, long cents) {

@@ -2,6 +2,7 @@ package onboarding
 
 import android.content.Context
 import android.content.Intent
+import app.actions.OnboardingStep as BlockCategory
 import app.ui3.TextLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -101,7 +102,7 @@ class StateClick(val context: Context, val requested: M.a0_2<*>, val kind: Int) 
 }
 
 /** Keeps the buddy name field and the saved buddy_name in step. */
-class BuddyNameChange(val context: Context, val kind: Int, val name: M.a0_2<*>) : (String) -> Unit {
+class BuddyNameChange(val context: Context, val kind: Int, val name: M.O0_2<*>) : (String) -> Unit {
     override fun invoke(value: String) {
         (name as M.a0_2<Any?>).value = value
         context.getSharedPreferences("halal_dns_lock", 0).edit().putString("buddy_name", value.trim()).apply()

@@ -691,6 +691,30 @@ public abstract class DnsLockComponents {
         pendingState.setValue(null);
     }
 
+    /** The cards and rows below under the names their other callers use. */
+    public static final void showItemGroup(List items, M.p_2 composer, int changed) {
+        InfoListCard(items, composer, changed);
+    }
+
+    public static final void showSectionHeader(String title, String subtitle, U.a_2 content, M.p_2 composer, int changed,
+            int defaults) {
+        Section(title, subtitle, content, composer, changed, defaults);
+    }
+
+    public static final void showSelectList(ArrayList options, int selected, String hint, b4.Function1 onSelect,
+            M.p_2 composer, int changed) {
+        OptionsCard(options, selected, hint, (b4.c_2) onSelect, composer, changed);
+    }
+
+    public static final void showActionButton(String hint, b4.a_2 onClick, M.p_2 composer, int changed) {
+        HintButton(hint, onClick, composer, changed);
+    }
+
+    public static final void setTriggerDone(SharedPreferences preferences, M.a0_2 doneState, M.a0_2 pendingState,
+            String key, boolean done) {
+        updateTriggerDone(preferences, doneState, pendingState, key, done);
+    }
+
     /** The trigger clean-up checklist under the name ScreenComposable uses. */
     public static final void showBlockedApps(int changed, M.p_2 composer) {
         TriggersCard(changed, composer);

@@ -811,7 +811,7 @@ public abstract class FocusLockScreens {
             boolean historyRefreshChanged = composer.d(refreshForHistory);
             Object historyCached = composer.G();
             if (historyRefreshChanged || historyCached == empty) {
-                historyCached = FocusSchedule.loadHistory(context);
+                historyCached = FocusSchedule.getWindowsNow(context);
                 composer.b0(historyCached);
             }
             List history = (List) historyCached;

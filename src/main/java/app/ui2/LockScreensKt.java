@@ -47,6 +47,7 @@ import app.ui3.LockContentRestart;
 import app.ui3.SiteListTab;
 import app.ui3.RecipeListContent;
 import app.ui3.ScreenContent3;
+import app.ui3.NotifyOnAccepted;
 import app.ui3.ScreenLambda2;
 import app.ui3.UiShapes;
 import app.ui3.SiteFormContent;
@@ -669,7 +670,7 @@ public abstract class LockScreensKt {
             boolean ownerChanged = composer.changedInstance(context) | composer.changedInstance(owner);
             Object cachedObserver = composer.rememberedValue();
             if (ownerChanged || cachedObserver == empty) {
-                cachedObserver = new ScreenLambda2(owner, context, status, usageByPackage);
+                cachedObserver = new NotifyOnAccepted(owner, context, status, usageByPackage);
                 composer.updateRememberedValue(cachedObserver);
             }
             Function1 observer = (Function1) cachedObserver;

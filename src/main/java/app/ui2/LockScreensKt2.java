@@ -46,10 +46,10 @@ import app.ui3.GoalConfirmButton;
 import app.ui3.GoalLambda;
 import app.ui3.InfoDialogContent;
 import app.ui3.LockScreenContent;
-import app.ui3.ManageScreenContent;
+import app.ui3.SubscriptionScreen;
 import app.ui3.HeaderContent;
 import app.ui3.LockStatusScreen;
-import app.ui3.PartnerLabels;
+import app.ui3.OptionUi;
 import app.ui3.RefreshTask;
 import app.ui3.ResultToaster;
 import app.ui3.ScreenRestarter;
@@ -1047,9 +1047,9 @@ public abstract class LockScreensKt2 {
             }
             M.a0_2 expanded = (M.a0_2) expandedValue;
             composer.p(false);
-            String partnerLabel = PartnerLabels.describe(state.partnerName, state.partnerDetail, composer);
-            showLockContent(U.f_2.b(490989900, new ManageScreenContent(state, partnerLabel, context, viewState, scope,
-                    onUninstall, expanded, showHelpDialog, showUninstallDialog), composer), composer, 6);
+            String partnerLabel = OptionUi.labelOrDefault(state.buddyLabel, state.buddySaved, composer);
+            showLockContent(U.f_2.b(490989900, new SubscriptionScreen(state, partnerLabel, context, viewState, scope,
+                    onUninstall, (M.MutableState) expanded, (M.MutableState) showHelpDialog, (M.MutableState) showUninstallDialog), composer), composer, 6);
             composer.R(-1639215531);
             if ((Boolean) showUninstallDialog.getValue()) {
                 composer.R(-1639217947);
@@ -1412,6 +1412,24 @@ public abstract class LockScreensKt2 {
             A3_2.a(e);
             return;
         }
+    }
+
+    /** The SETTINGS tab: the manage screen under the name its callers use. */
+    public static final void showAppSettings(LockViewState viewState, b4.a_2 onUninstall, b4.a_2 onClose, M.p_2 composer,
+            int changed) {
+        showManageScreen(viewState, onUninstall, onClose, composer, changed);
+    }
+
+    /** The checkout with progress under the name the licence banners and the trial card use. */
+    public static final void startProtectionAsync(Context ctx, ShieldViewModel viewModel, q4.e_2 scope,
+            kotlin.jvm.functions.Function1 setBusy) {
+        setBusy.invoke(Boolean.TRUE);
+        l4.x_2.o(scope, null, new RefreshTask(setBusy, ctx, null), 3);
+    }
+
+    /** The focus areas as one text, under the name the settings dialogs use. */
+    public static final String buildCategoryLabel(Context context, Set set) {
+        return describeFocusAreas(context, set);
     }
 
     /** The support line: the helpline number is the only one the app names. */

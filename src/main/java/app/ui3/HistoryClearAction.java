@@ -2,7 +2,10 @@ package app.ui3;
 
 import android.content.Context;
 
-/** Confirm action of the history screen: clears urge_log, closes the dialog and reloads. */
+import app.lock.FocusSchedule;
+import app.lock.Window;
+
+/** Save of the window dialog on the focus windows screen: stores the window, closes the dialog, reloads the list. */
 public final class HistoryClearAction implements b4.c_2 {
     public final Context context;
     public final M.a0_2 showConfirm;
@@ -17,8 +20,8 @@ public final class HistoryClearAction implements b4.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
-        context.getSharedPreferences("halal_dns_lock", 0).edit().remove("urge_log").apply();
+    public final Object k(Object window) {
+        FocusSchedule.updateWindow(context, (Window) window);
         showConfirm.setValue(Boolean.FALSE);
         counter.i(counter.h() + 1);
         return O3.n_2.a;

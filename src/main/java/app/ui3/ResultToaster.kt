@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.common.openUrl
+import app.ui2.LockScreensKt2.openUrl
 import android.content.Context
 import android.widget.Toast
 import kotlinx.coroutines.Dispatchers

@@ -55,13 +55,13 @@ public final class SubscriptionScreen implements Function2 {
     public final String userName;
     public final Context context;
     public final ShieldViewModel settings;
-    public final CacheDir onAction;
+    public final q4.e_2 onAction;
     public final Function0 onCancel;
     public final MutableState isExpanded;
     public final MutableState isDialogOpen;
     public final MutableState onClose;
 
-    public SubscriptionScreen(UiState subscription, String userName, Context context, ShieldViewModel settings, CacheDir onAction, Function0 onCancel, MutableState isExpanded, MutableState isDialogOpen, MutableState onClose) {
+    public SubscriptionScreen(UiState subscription, String userName, Context context, ShieldViewModel settings, q4.e_2 onAction, Function0 onCancel, MutableState isExpanded, MutableState isDialogOpen, MutableState onClose) {
         this.subscription = subscription;
         this.userName = userName;
         this.context = context;
@@ -324,7 +324,7 @@ public final class SubscriptionScreen implements Function2 {
                 $composer.endGroup(false);
                 $composer.startReplaceableGroup(340093833);
                 boolean changed8 = $composer.changed(context) | $composer.changed(settings);
-                CacheDir onAction = this.onAction;
+                q4.e_2 onAction = this.onAction;
                 boolean changed9 = changed8 | $composer.changed(onAction);
                 Object value13 = $composer.rememberedValue();
                 if (changed9 || value13 == empty) {

@@ -85,7 +85,9 @@ public class SitesFocusTest {
         assertTrue(prefs.getLong("focus_timer_until", 0L) > System.currentTimeMillis());
         assertEquals(1, prefs.getInt("focus_started_count", 0));
 
-        tapContaining(activity.getString(R.string.focus_exit));
+        // Draft: the running-timer card (app.ui3.ScheduledLockContent, not written yet) opens the
+        // timed confirmation; its stop label is to be filled in once that card exists.
+        tapContaining(activity.getString(R.string.focus_card_title));
         tapContaining(activity.getString(R.string.focus_pending_confirm));
         assertEquals(0L, prefs.getLong("focus_timer_until", -1L));
         assertEquals(1, prefs.getInt("focus_stopped_count", 0));
