@@ -23,13 +23,13 @@ public final class IndexedComposable implements b4.e_2 {
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:
-                LockScreensKt.progressIndicator(index, M.d_2.U(1), composer);
+                onboarding.OnboardingScreensKt.StepProgress(index, M.d_2.U(1), composer);
                 return O3.n_2.a;
             case 1:
-                LockScreensKt.setupScreen(index, M.d_2.U(1), composer);
+                onboarding.OnboardingScreensKt.PermissionsStep(index, M.d_2.U(1), composer);
                 return O3.n_2.a;
             default:
-                BudgetUiKt.monthHeader(index, M.d_2.U(1), composer);
+                BudgetUiKt.MonthHeader(index, M.d_2.U(1), composer);
                 return O3.n_2.a;
         }
     }

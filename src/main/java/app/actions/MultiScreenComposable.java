@@ -29,7 +29,7 @@ public final class MultiScreenComposable implements b4.e_2 {
     }
 
     /**
-     * Fixed to mode 0: action and value are both b4.a_2 and go to showActionButton in that order.
+     * Fixed to mode 0: action and value are both b4.a_2 and go to ConfirmDialog in that order.
      */
     public MultiScreenComposable(String text, b4.a_2 action, b4.a_2 value, int unused) {
         this.mode = 0;
@@ -55,34 +55,34 @@ public final class MultiScreenComposable implements b4.e_2 {
         case 0:
         M.p_2 composer = (M.p_2)obj;
         ((Integer)obj2).getClass();
-        LockScreensKt.showActionButton((String)text, (b4.a_2)action, (b4.a_2)value, composer, M.d_2.U(1));
+        onboarding.OnboardingScreensKt.ConfirmDialog((String)text, (kotlin.jvm.functions.Function0)action, (kotlin.jvm.functions.Function0)value, composer, M.d_2.U(1));
         return O3.n_2.a;
         case 1:
         M.p_2 composer2 = (M.p_2)obj;
         ((Integer)obj2).getClass();
         // This call passes 0x181 rather than the 1 used by most other modes.
-        BudgetUiKt.titledList((String)text, (List)value, (b4.a_2)action, composer2, M.d_2.U(0x181));
+        BudgetUiKt.WeekSummary((String)text, (List)value, (b4.a_2)action, composer2, M.d_2.U(0x181));
         return O3.n_2.a;
         case 2:
         M.p_2 composer3 = (M.p_2)obj;
         ((Integer)obj2).getClass();
-        BudgetUiKt.modeDateRow((ProtectionMode)action, (String)text, (LocalDate)value, composer3, M.d_2.U(1));
+        BudgetUiKt.DateHeader((ProtectionMode)action, (String)text, (LocalDate)value, composer3, M.d_2.U(1));
         return O3.n_2.a;
         case 3:
         M.p_2 composer4 = (M.p_2)obj;
         ((Integer)obj2).getClass();
-        BudgetUiKt.labelButton((String)text, (Y.o_2)value, (b4.a_2)action, composer4, M.d_2.U(1));
+        BudgetUiKt.ActionButton((String)text, (Y.o_2)value, (b4.a_2)action, composer4, M.d_2.U(1));
         return O3.n_2.a;
         case 4:
         M.p_2 composer5 = (M.p_2)obj;
         ((Integer)obj2).getClass();
-        ComposeComponents.appEntryRow((AppEntry)text, (Y.o_2)value, (b4.a_2)action, composer5, M.d_2.U(1));
+        ComposeComponents.AppTile((AppEntry)text, (Y.o_2)value, (b4.a_2)action, composer5, M.d_2.U(1));
         return O3.n_2.a;
         // Any mode above 4 lands here, so text must be a List and value a b4.c_2.
         default:
         M.p_2 composer6 = (M.p_2)obj;
         ((Integer)obj2).getClass();
-        ComposeComponents.appList((List)text, (b4.c_2)value, (b4.a_2)action, composer6, M.d_2.U(0x1b1));
+        ComposeComponents.AppGrid((List)text, (b4.c_2)value, (b4.a_2)action, composer6, M.d_2.U(0x1b1));
         return O3.n_2.a;
         }
     }

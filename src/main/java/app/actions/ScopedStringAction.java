@@ -32,17 +32,17 @@ public final class ScopedStringAction implements b4.e_2 {
         switch(kind) {
             case 0: {
                 int changed = M.d_2.U(1);
-                LockScreensKt.warningCard(name, composer, changed);
+                onboarding.OnboardingScreensKt.AccountabilitySummaryStep(name, composer, changed);
                 return O3.n_2.a;
             }
             case 1: {
                 int changed = M.d_2.U(1);
-                LockScreensKt.subtitleText(name, composer, changed);
+                onboarding.OnboardingScreensKt.StepLabel(name, composer, changed);
                 return O3.n_2.a;
             }
             case 2: {
                 int changed = M.d_2.U(1);
-                LockScreensKt.captionText(name, composer, changed);
+                onboarding.OnboardingScreensKt.HintText(name, composer, changed);
                 return O3.n_2.a;
             }
             case 3: {

@@ -16,7 +16,7 @@ import app.actions.ValueSetterAction;
 import app.lock.ActionTask;
 import app.lock.AppEntry;
 import app.ui3.AppTheme;
-import app.ui3.Cards;
+import app.ui3.BudgetUiKt;
 import app.ui3.ChipRowContent;
 import app.ui3.ClickHandler;
 import app.ui3.CountBadge;
@@ -28,7 +28,7 @@ import app.ui3.SemanticsSetter;
 import app.ui3.StatCardContent;
 import app.ui3.StatCardRestart;
 import app.ui3.StatsLoader;
-import app.ui3.StatsPanelDefaults;
+import app.ui3.AppShapes;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -445,8 +445,8 @@ public abstract class ComposeComponents {
             float spacing = 8;
             // flags >> 3 & 0x380 moves the modifier's group from bits 10 to 12 down to bits 7 to
             // 9. Those are the slots of the third argument, which is where the modifier sits in
-            // Cards.card.
-            Cards.card(cornerSize, padding, modifier, spacing, U.f_2.b(-990098668, new StatCardContent(value, color, detailValue, label), composer), composer, flags >> 3 & 0x380 | 0x6c36,
+            // BudgetCard.
+            BudgetUiKt.BudgetCard(cornerSize, padding, modifier, spacing, U.f_2.b(-990098668, new StatCardContent(value, color, detailValue, label), composer), composer, flags >> 3 & 0x380 | 0x6c36,
                     0);
         }
         M.p0_2 scope = composer.r();
@@ -535,7 +535,7 @@ public abstract class ComposeComponents {
             String description = G3.a_2.c(2131820633, composer);
             Y.l_2 modifierCompanion = Y.l_2.a;
             Y.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            A.d_2 fieldShape = StatsPanelDefaults.shape;
+            A.d_2 fieldShape = AppShapes.fieldShape;
             Y.o_2 clipped = Clipping.clip(fullWidth, fieldShape);
             long surface = colors.p;
             q3.e_2 rectangle = f0.I_2.a;

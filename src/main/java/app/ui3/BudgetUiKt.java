@@ -2,7 +2,7 @@ package app.ui3;
 
 import S2.G4_2;
 import S2.V3_2;
-import S2.l5;
+import app.ui2.ComposeDialogsKt;
 
 import android.content.res.Configuration;
 
@@ -30,9 +30,9 @@ public abstract class BudgetUiKt {
 
     /**
      * Shows how long ago `event` happened, or `fallback` when `event` is null. `now` and
-     * `event.timeMillis` must be on the same millisecond clock.
+     * `event.at` must be on the same millisecond clock.
      */
-    public static final void LastEventCard(String fallback, app.model.EventRecord event, long now, b4.a_2 onOpen,
+    public static final void LastEventCard(String fallback, app.lock.LastRecord event, long now, b4.a_2 onOpen,
             String subtitle, M.p_2 composer, int changed) {
         c4.i_2.e(onOpen, "onOpen");
         composer.T(1707728211);
@@ -56,7 +56,7 @@ public abstract class BudgetUiKt {
                 description = null;
             } else {
                 // Integer division truncates. 119 999 ms gives 1 minute.
-                long minutesAgo = (now - event.timeMillis) / 60000L;
+                long minutesAgo = (now - event.at) / 60000L;
                 // An event stamped after `now` counts as 0 minutes ago, not a negative age.
                 int minutes = (int) (minutesAgo < 0L ? 0L : minutesAgo);
                 String ago;
@@ -74,10 +74,10 @@ public abstract class BudgetUiKt {
                     ago = G3.a_2.d(2131821172, new Object[]{minutes / 1440}, composer);
                     composer.p(false);
                 }
-                String sourceName = l5.g(event.source, composer);
+                String sourceName = ComposeDialogsKt.describeCount(event.days, composer);
                 // Kind 2 and kind 3 each get their own label. Every other value, including unknown
                 // ones, shares the third label.
-                int kind = event.kind;
+                int kind = event.messageId;
                 description = G3.a_2.d(2131821176,
                         new Object[]{sourceName,
                                 G3.a_2.c(kind != 2 ? kind != 3 ? 2131820722 : 2131820724 : 2131820720, composer), ago},

@@ -33,9 +33,9 @@ public final class FilterChipRow implements Function3 {
         if (i2 == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            BudgetUiKt.FilterChip(this.chipOne, 2131821180, 2131821179, $composer, 0);
-            BudgetUiKt.FilterChip(this.chipTwo, 2131821182, 2131821181, $composer, 0);
-            BudgetUiKt.FilterChip(this.chipThree, 2131821178, 2131821177, $composer, 0);
+            BudgetUiKt.StatusText(this.chipOne, 2131821180, 2131821179, $composer, 0);
+            BudgetUiKt.StatusText(this.chipTwo, 2131821182, 2131821181, $composer, 0);
+            BudgetUiKt.StatusText(this.chipThree, 2131821178, 2131821177, $composer, 0);
         }
         return Unit.INSTANCE;
     }

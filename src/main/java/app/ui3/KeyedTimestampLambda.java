@@ -6,7 +6,7 @@ import b4.Function0;
 import b4.Function2;
 
 /**
- * Forwards key, item, timestamp, onDone and tag to BudgetUiKt.EntryRow in that order. The last
+ * Forwards key, item, timestamp, onDone and tag to BudgetUiKt.LastEventCard in that order. The last
  * constructor argument is never stored.
  */
 public final class KeyedTimestampLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class KeyedTimestampLambda implements Function2 {
         String key = this.key;
         Function0 onDone = this.onDone;
         String tag = this.tag;
-        BudgetUiKt.EntryRow(key, item, timestamp, onDone, tag, composer, flags);
+        BudgetUiKt.LastEventCard(key, item, timestamp, (b4.a_2) onDone, tag, composer, flags);
         return Unit.INSTANCE;
     }
 }

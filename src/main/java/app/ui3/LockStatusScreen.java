@@ -552,7 +552,7 @@ public final class LockStatusScreen implements b4.e_2 {
 
                         String buddyLabel = ui.buddyLabel;
 
-                        BudgetUiKt.EntryRow(buddy, (LastRecord) this.planInfo, buddyCooldownMs, (b4.a_2) presentQrDialog, buddyLabel, composer, 0);
+                        BudgetUiKt.LastEventCard(buddy, (LastRecord) this.planInfo, buddyCooldownMs, (b4.a_2) presentQrDialog, buddyLabel, composer, 0);
 
                         v.b_2.a(composer, c_2.c(mod, f));
                     }

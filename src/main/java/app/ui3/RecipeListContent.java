@@ -119,7 +119,7 @@ public final class RecipeListContent implements b4.f_2 {
                         // The highlighted bar uses highlightColor, and every other bar uses the
                         // accent color adjusted by 0.18.
                         long color = highlightIndex == null || index != highlightIndex.intValue()
-                                ? f0.s_2.b(0.18F, BudgetUiKt.accentColor(composer))
+                                ? f0.s_2.b(0.18F, AppTheme.accentColor(composer))
                                 : AppTheme.highlightColor;
                         composer.p(false);
                         v.n_2.a(androidx.compose.foundation.a_2.b(sized, color, A.e_2.b(minHeight)), composer, 0);
@@ -160,7 +160,7 @@ public final class RecipeListContent implements b4.f_2 {
                         total += ((Number) it.next()).intValue();
                     }
                     J.p2_2.b(String.valueOf(total), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            F0.J_2.a(BudgetUiKt.displayStyle, 0L, TextUnits.sp(34), null, null, TextUnits.fractionalSp(-1.5), 0L, null, 16777085), composer, 0,
+                            F0.J_2.a(BudgetUiKt.defaultTextStyle, 0L, TextUnits.sp(34), null, null, TextUnits.fractionalSp(-1.5), 0L, null, 16777085), composer, 0,
                             0, 65534);
                     String s = G3.a_2.c(2131821175, composer);
                     K0.m_2 fontFamilyHolder = AppTheme.regularFont;

@@ -98,3 +98,15 @@ internal fun StatsCard(
         )
     }
 }
+
+/** MonthHeader's card content: [StatsCard] with the values it was built with. */
+class StatsCard(private val label: String, private val count: Int, private val limit: Int, private val pending: Int) : b4.f_2 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        StatsCard(label, count, limit, pending, p2 as M.p_2, 0)
+        return O3.n_2.a
+    }
+}
+
+private val BaseTextStyle get() = BudgetUiKt.defaultTextStyle
+private val AppFontFamily get() = AppTheme.fontFamily
+private fun themeContentColor(composer: M.p_2) = MaterialTheme.colorScheme(composer).onSurface
