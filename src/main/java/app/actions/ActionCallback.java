@@ -9,8 +9,8 @@ import app.lock.Window;
 
 import app.ui2.ShieldViewModel;
 
-import app.ui3.BuddyDialogState;
-import app.ui3.ErrorSeverity;
+import app.ui3.Notice;
+import app.ui3.NoticeTone;
 import app.ui3.FlagStateSetter;
 import app.ui3.ResetLockAction;
 
@@ -128,7 +128,7 @@ public final class ActionCallback implements b4.c_2 {
                 c4.i_2.d(title, "getString(...)");
                 String body = ((MainActivity) viewModel.activity).getString(2131821156, formatArgs);
                 c4.i_2.d(body, "getString(...)");
-                viewModel.showDialog(new BuddyDialogState(title, body, ErrorSeverity.ERROR, null, null, 56));
+                viewModel.showDialog(new Notice(title, body, NoticeTone.ERROR, null, null, 56));
                 return unit;
             }
             default:

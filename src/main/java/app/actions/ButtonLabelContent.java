@@ -4,7 +4,6 @@ import checks.Checks;
 
 import font.FontWeightHolder;
 
-import functions.Callback3;
 
 import lang.UnitResult;
 
@@ -23,7 +22,7 @@ import textstyle.TextStyleData;
 /**
  * Button content that shows one of two string resources in the heading style, at medium weight.
  */
-public final class ButtonLabelContent implements Callback3 {
+public final class ButtonLabelContent implements b4.f_2 {
     public final int variant;
 
     public ButtonLabelContent(int variant) {

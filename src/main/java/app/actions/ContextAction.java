@@ -43,8 +43,20 @@ public final class ContextAction implements b4.a_2 {
         this(context, 2);
     }
 
+    public String url;
+
+    /** Opens url in the browser instead of the kind's screen (the help link; only kind 0 is built). */
+    public ContextAction(int kind, Context context, String url) {
+        this(context, kind);
+        this.url = url;
+    }
+
     @Override
     public final Object c() {
+        if (url != null) {
+            LockScreensKt2.openUrl(context, url);
+            return O3.n_2.a;
+        }
         switch(kind) {
             case 0:
                 onboarding.OnboardingScreensKt.openAppDetailsSettings(context);

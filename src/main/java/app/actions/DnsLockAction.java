@@ -29,7 +29,7 @@ public final class DnsLockAction implements b4.a_2 {
         switch (mode) {
             case 0:
                 ShieldAccessibilityService service = ShieldAccessibilityService.instance;
-                StateUpdateCallback callback = new StateUpdateCallback(state, 2);
+                StateResetAction callback = new StateResetAction(state, 2);
                 ShieldHelper.showConfirmationDialog(context, callback);
                 return O3.n_2.a;
             case 1:

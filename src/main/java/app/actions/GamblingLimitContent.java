@@ -2,8 +2,6 @@ package app.actions;
 
 import accessibility.SemanticsBlocks;
 
-import actions.ClickAction;
-
 import android.content.Context;
 
 import basics.KeyboardConfig;
@@ -341,10 +339,10 @@ public final class GamblingLimitContent implements Callback2 {
                     // its slot even when the first reports a change.
                     boolean changed = contextChanged | composer.changed(callback);
                     Object remembered = composer.rememberedValue();
-                    // A new ClickAction is built only when the Context or the callback instance
+                    // A new ActionTask is built only when the Context or the callback instance
                     // changes. Otherwise the same onClick is reused.
                     if (changed || remembered == emptySlot) {
-                        remembered = new ClickAction(context, 8, callback);
+                        remembered = new app.lock.ActionTask(context, 8, callback);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback0 onClick = (Callback0) remembered;
@@ -526,7 +524,7 @@ public final class GamblingLimitContent implements Callback2 {
                         boolean changed = composer.changed(onSelect) | composer.changed(option);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptySlot) {
-                            remembered = new ClickAction(onSelect, 11, option);
+                            remembered = new app.lock.ActionTask(onSelect, 11, option);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback0 onClick = (Callback0) remembered;

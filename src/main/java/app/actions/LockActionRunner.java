@@ -8,7 +8,7 @@ import com.selnedor.guardian.MainActivity;
 import app.ui3.ActionItem;
 import app.ui3.LockActionTask;
 import app.ui3.Notice;
-import app.ui3.ScreenLambda2;
+import app.ui3.NotifyOnAccepted;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,7 +34,7 @@ import app.lock.Window;
 
 import app.ui2.DnsLockComponents;
 import app.ui2.FocusLockScreens;
-import ui.LockViewState;
+import app.ui2.LockViewState;
 
 /**
  * One runnable whose behaviour is chosen by kind. Each case casts the untyped fields to the types
@@ -255,13 +255,13 @@ public final class LockActionRunner implements b4.a_2 {
                 return O3.n_2.a;
             case 8:
                 // When state is already true, both flags are set directly. Otherwise setting them
-                // is left to the ScreenLambda2 handed to the Play services check.
+                // is left to the NotifyOnAccepted handed to the Play services check.
                 PrefStates.checkContext((Context) this.owner);
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     ((M.a0_2) this.other).setValue(true);
                     ((M.a0_2) this.subject).setValue(true);
                 } else {
-                    FocusLockScreens.checkPlayServicesAndInit((Context) this.owner, new ScreenLambda2((Context) this.owner, this.state, (M.a0_2) this.other, (M.a0_2) this.subject, 2));
+                    FocusLockScreens.checkPlayServicesAndInit((Context) this.owner, new NotifyOnAccepted((Context) this.owner, this.state, (M.a0_2) this.other, (M.a0_2) this.subject, 2));
                 }
                 return O3.n_2.a;
             default:

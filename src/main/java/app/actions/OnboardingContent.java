@@ -16,13 +16,12 @@ import app.ui3.ActionComposables;
 import app.ui3.AppStyles;
 import app.ui3.FormComposables;
 import app.ui3.ListComposables;
-import app.ui3.StateAction;
 import app.ui3.MainScreens;
 import app.ui3.TabDestination;
 import app.ui3.ToggleComposables;
 
 /**
- * Renders one of eight onboarding pieces chosen by index: 0 to 6 each draw one item, and any other
+ * Renders one of nine onboarding pieces chosen by index: 0 to 6 and 8 each draw one item, and any other
  * index takes the default tab-bar branch. The meaning of state depends on the index: case 3 reads
  * it as a String and the default branch as a TabDestination, so a mismatched pairing fails with a
  * ClassCastException.
@@ -34,6 +33,16 @@ public final class OnboardingContent implements b4.e_2 {
     public OnboardingContent(a0_2 mutableState, int index) {
         this.index = index;
         this.state = mutableState;
+    }
+
+    public android.content.Context context;
+    public b4.a_2 onDone;
+
+    /** Index 8: the confirm button of the focus done dialog, which closes it. */
+    public OnboardingContent(android.content.Context context, b4.a_2 onDone) {
+        this(null, 8);
+        this.context = context;
+        this.onDone = onDone;
     }
 
     @Override
@@ -181,7 +190,7 @@ public final class OnboardingContent implements b4.e_2 {
                     composer.R(-431429732);
                     Object remembered = composer.G();
                     if (remembered == empty) {
-                        remembered = new StateAction(mutableState, 2);
+                        remembered = new StateResetAction(mutableState, 2);
                         composer.b0(remembered);
                     }
                     b4.a_2 onClick = (b4.a_2) remembered;
@@ -198,12 +207,21 @@ public final class OnboardingContent implements b4.e_2 {
                     composer.R(1821937873);
                     Object remembered = composer.G();
                     if (remembered == empty) {
-                        remembered = new StateAction(mutableState, 20);
+                        remembered = new StateResetAction(mutableState, 20);
                         composer.b0(remembered);
                     }
                     b4.a_2 onClick = (b4.a_2) remembered;
                     composer.p(false);
                     J.X_2.h(onClick, null, false, null, null, null, ListComposables.buttonContent, composer, 805306374, 510);
+                }
+                return unit;
+            }
+            case 8: {
+                M.p_2 composer = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    J.X_2.h(this.onDone, null, false, null, null, null, app.ui3.TextLambda.first, composer, 805306368, 510);
                 }
                 return unit;
             }

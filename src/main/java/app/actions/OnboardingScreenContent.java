@@ -18,7 +18,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -27,7 +26,7 @@ import kotlin.text.StringsKt;
  * Renders the onboarding screen: a progress indicator, the animated step area, and a row whose
  * back and next actions and next-enabled flag depend on the current step.
  */
-public final class OnboardingScreenContent implements Function2 {
+public final class OnboardingScreenContent implements b4.e_2 {
     public final MutableState titleState;
     public final OnboardingStep step;
     public final MutableState emailState;

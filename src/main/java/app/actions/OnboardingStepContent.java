@@ -9,11 +9,10 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content of a single onboarding step; kind is the step index.
-public final class OnboardingStepContent implements Function2 {
+public final class OnboardingStepContent implements b4.e_2 {
     /**
      * Cases 0 to 6 render a specific step. Any other value, negatives included, renders the
      * category list.

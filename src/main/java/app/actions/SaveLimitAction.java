@@ -2,7 +2,6 @@ package app.actions;
 
 import checks.Checks;
 
-import functions.Callback0;
 import functions.Callback4;
 
 import java.util.Set;
@@ -22,7 +21,7 @@ import strings.StringUtil;
  * Click handler that moves the stepped flow in navigator forward. On step 7 it passes the
  * collected values to callback and does not advance.
  */
-public final class SaveLimitAction implements Callback0 {
+public final class SaveLimitAction implements b4.a_2 {
     public final String key;
     public final Callback4 callback;
     public final Set selected;

@@ -1,8 +1,7 @@
 package app.actions;
 
-import functions.Callback1;
 
-public final class ScaleFunction implements Callback1 {
+public final class ScaleFunction implements b4.c_2 {
     public final int mode;
     public final int multiplier;
 

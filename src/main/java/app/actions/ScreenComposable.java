@@ -3,7 +3,6 @@ package app.actions;
 import app.ui2.BlockedAppsScreenKt;
 import app.ui2.ComposeComponents;
 import app.ui2.DnsLockComponents;
-import app.ui2.SitesScreens;
 import app.ui3.AlertBuddyScreens;
 import app.ui3.UiComponents;
 
@@ -38,7 +37,7 @@ public final class ScreenComposable implements b4.e_2 {
                 LockScreensKt.notificationPermissionScreen(M.d_2.U(1), composer);
                 return O3.n_2.a;
             case 4:
-                SitesScreens.SitesScreen(M.d_2.U(1), composer);
+                app.ui2.LockScreensKt.SitesScreen(M.d_2.U(1), composer);
                 return O3.n_2.a;
             case 5:
                 UiComponents.overlay(M.d_2.U(1), composer);

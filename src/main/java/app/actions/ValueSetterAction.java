@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui3.Option;
+import app.ui3.SiteListTab;
 import app.ui3.MainScreens;
 import app.ui3.TabDestination;
 
@@ -79,10 +79,10 @@ public final class ValueSetterAction implements Function1 {
                 return $status;
             }
             case 6: {
-                // Unboxing throws NullPointerException on null. An index outside Option.options
+                // Unboxing throws NullPointerException on null. An index outside SiteListTab's values
                 // throws IndexOutOfBoundsException before the state is written.
                 int index = (Integer) incoming;
-                state.setValue((Option) Option.options.get(index));
+                state.setValue(SiteListTab.values()[index]);
                 return $status;
             }
             case 7: {
@@ -246,14 +246,14 @@ public final class ValueSetterAction implements Function1 {
             case 26: {
                 String id = (String) incoming;
                 Intrinsics.checkNotNullParameter(id, "it");
-                List screens = MainScreens.screens;
+                List screens = MainScreens.tabs;
                 state.setValue(id);
                 return $status;
             }
             case 27: {
                 TabDestination destination = (TabDestination) incoming;
                 Intrinsics.checkNotNullParameter(destination, "it");
-                List screens = MainScreens.screens;
+                List screens = MainScreens.tabs;
                 state.setValue(destination);
                 return $status;
             }

@@ -45,7 +45,7 @@ import M.h0_2;
  * One Function0 for many small callbacks. kind picks the action, and the types of first and second
  * depend on it; a mismatch throws ClassCastException.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements b4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

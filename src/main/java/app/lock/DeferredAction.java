@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 over a single target whose type depends on kind. Every kind returns Unit except 3,
  * which returns the shared preferences.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements b4.a_2 {
     public final int kind;
     public final Object target;
 

@@ -4,7 +4,6 @@ import app.actions.ScaleFunction;
 import app.animation.AnimationSpecs;
 import app.animation.TweenSpec;
 import app.core.Unit;
-import app.functions.Function1;
 import app.shared.ScaleInElement;
 import app.text.StringUtil;
 import app.transitions.ContentTransform;
@@ -25,7 +24,7 @@ import java.util.Objects;
  * The kind chooses the behaviour. Each case casts p0 to a different type, so pairing a kind with
  * the wrong input throws ClassCastException.
  */
-public final class MappedFunction implements Function1 {
+public final class MappedFunction implements b4.c_2 {
     public final int kind;
 
     public MappedFunction(int kind) {

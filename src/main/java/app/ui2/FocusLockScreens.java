@@ -26,26 +26,26 @@ import app.lock.ShieldHelper;
 import app.lock.Window;
 import app.tasks.TaskListener;
 import app.ui3.AppTheme;
+import app.ui3.BudgetUiKt;
 import app.ui3.CallbackRestart;
-import app.ui3.CountdownDialogContent;
 import app.ui3.DialogLambdas;
 import app.ui3.DualModeLambda;
 import app.ui3.DurationConfirmButton;
-import app.ui3.DurationPickerContent;
 import app.ui3.HistoryClearAction;
 import app.ui3.HistoryContent;
 import app.ui3.IconCatalog;
-import app.ui3.LabelSemantics;
+import app.ui3.LockSettingsContent;
 import app.ui3.LoginFormContent;
 import app.ui3.PlanCardRestart;
 import app.ui3.ScreenActionWrapper;
 import app.ui3.ScreenContent2;
-import app.ui3.ScreenContent3;
+import app.ui3.SemanticsSetter;
+import app.ui3.SettingsScreens;
 import app.ui3.Sizes;
 import app.ui3.TickerEffect;
 import app.ui3.ToggleWrapper;
 import app.ui3.TwoCallbackRestart;
-import app.ui3.UrgeStatsContent;
+import app.ui3.UnlockDialogContent;
 import app.work2.ScanFailureListener;
 
 import java.util.Arrays;
@@ -222,8 +222,8 @@ public abstract class FocusLockScreens {
             composer.L();
         } else {
             float spacing = 28;
-            ScreenContent3.Section(spacing, 18, modifier, 4,
-                    U.f_2.b(413472377, new ScreenContent2(title, 0, subtitle), composer), composer, 28086, 0);
+            BudgetUiKt.BudgetCard(spacing, 18, modifier, 4,
+                    U.f_2.b(413472377, new SettingsScreens(title, 0, subtitle), composer), composer, 28086, 0);
         }
         M.p0_2 scope = composer.r();
         if (scope != null) {
@@ -526,7 +526,7 @@ public abstract class FocusLockScreens {
                         new DurationConfirmButton(pickedMinutes, durationMinutes, showDurationPicker, 1), composer);
                 U.a_2 dismissButton = U.f_2.b(51112654, new StateDismissButton(showDurationPicker, 5), composer);
                 U.a_2 icon = DialogLambdas.durationIcon;
-                U.a_2 content = U.f_2.b(1875035537, new DurationPickerContent(4, pickedMinutes), composer);
+                U.a_2 content = U.f_2.b(1875035537, new ScreenContent2(4, pickedMinutes), composer);
                 J.X_2.a(onDismiss, confirmButton, null, dismissButton, icon, content, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
@@ -755,7 +755,7 @@ public abstract class FocusLockScreens {
             // content.
             Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             LockScreensKt2.showColumnContainer(U.f_2.b(1191568566,
-                    new UrgeStatsContent(completedSessions, startedSessions, weekdayCounts, locale, peak, onPlan),
+                    new LockSettingsContent(completedSessions, startedSessions, weekdayCounts, locale, peak, onPlan),
                     composer), composer, 6);
         }
         M.p0_2 scope = composer.r();
@@ -913,7 +913,7 @@ public abstract class FocusLockScreens {
             int labelChanged = (allFlags & 0x70) == 32 ? 1 : 0;
             Object semanticsCached = composer.G();
             if (labelChanged != 0 || semanticsCached == M.l_2.a) {
-                semanticsCached = new LabelSemantics(label, 5);
+                semanticsCached = new SemanticsSetter(label, 5);
                 composer.b0(semanticsCached);
             }
             b4.c_2 semantics = (b4.c_2) semanticsCached;
@@ -981,7 +981,7 @@ public abstract class FocusLockScreens {
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             LockScreensKt.Dialog(onCancel, U.f_2.b(-467100524,
-                    new CountdownDialogContent(now, deadline, onConfirm, onCancel, input, 1), composer), composer, 54);
+                    new UnlockDialogContent(now, deadline, onConfirm, onCancel, input, 1), composer), composer, 54);
         }
         M.p0_2 scope = composer.r();
         if (scope != null) {

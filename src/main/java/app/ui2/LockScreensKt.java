@@ -30,27 +30,28 @@ import app.lock.ShieldHelper;
 import app.lock.LockPhase;
 import app.lock.ToggleAction;
 import app.ui3.ActionContent2;
+import app.ui3.AnimatedVisibilityContent;
 import app.ui3.AppDialogTitle;
 import app.ui3.BuddyLazyListContent;
 import app.ui3.CancelSoloAction;
 import app.ui3.ClickHandler;
 import app.ui3.CloseBarRestart;
 import app.ui3.ComposableSingletons;
-import app.ui3.DialogBody;
+import app.ui3.ContentLambda;
 import app.ui3.DnsScreenContent;
 import app.ui3.HeartbeatPoller;
 import app.ui3.IconRestartLambda;
 import app.ui3.InstalledAppsLoader;
 import app.ui3.LoadBuddiesCoroutine;
-import app.ui3.LockContentBody;
 import app.ui3.LockContentRestart;
 import app.ui3.SiteListTab;
 import app.ui3.RecipeListContent;
+import app.ui3.ScreenContent;
 import app.ui3.ScreenContent3;
 import app.ui3.NotifyOnAccepted;
 import app.ui3.ScreenLambda2;
 import app.ui3.UiShapes;
-import app.ui3.SiteFormContent;
+import app.ui3.SiteListScreen;
 import app.ui3.SiteItemRestart;
 import app.ui3.SiteSearchRestart;
 import app.ui3.SiteSectionRestart;
@@ -344,7 +345,7 @@ public abstract class LockScreensKt {
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.end(false);
                 AlertDialogs.alertDialog(onDismiss,
-                        ComposableLambdas.remember(-673238895, new DialogBody(c, selected, onDone, selectedApp), composer), null,
+                        ComposableLambdas.remember(-673238895, new ScreenContent(c, selected, (app.functions.Function0) onDone, selectedApp), composer), null,
                         ComposableLambdas.remember(-164460081, new OnboardingContent(selectedApp, 1), composer),
                         ComposableLambdas.remember(344318733, new AppDialogTitle(0, selected), composer),
                         ComposableSingletons.addAppDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -410,7 +411,7 @@ public abstract class LockScreensKt {
             }
             MutableState expandedState = (MutableState) cachedExpanded;
             composer.end(false);
-            LockScreensKt2.contentScaffold(ComposableLambdas.remember(-475748576, new LockContentBody(state, c, selectedTab,
+            LockScreensKt2.contentScaffold(ComposableLambdas.remember(-475748576, new SiteListScreen(state, c, selectedTab,
                     expandedState, pendingSite, showAddSite, pendingApp, showConfirm), composer), composer, 6);
             String site = (String) pendingSite.getValue();
             // Each optional dialog sits in its own replace group, so showing or hiding one does
@@ -477,7 +478,7 @@ public abstract class LockScreensKt {
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.end(false);
                 AlertDialogs.alertDialog(onDismiss,
-                        ComposableLambdas.remember(-1960019190, new DialogBody(c, siteInput, showAddSite, pendingAddedSite), composer),
+                        ComposableLambdas.remember(-1960019190, new ScreenContent(c, siteInput, showAddSite, pendingAddedSite), composer),
                         null, ComposableLambdas.remember(284539208, new OnboardingContent(showAddSite, 2), composer),
                         ComposableSingletons.addSiteDialogTitle,
                         ComposableLambdas.remember(-643590491, new OnboardingContent(siteInput, 3), composer), null, 0L, 0L, 0L,
@@ -759,6 +760,16 @@ public abstract class LockScreensKt {
         if (scope != null) {
             scope.block = new ScreenComposable(changed, 4);
         }
+    }
+
+    /** The app search screen under the name ActionLambda's restart uses (called with the same flags as SiteSearch). */
+    public static final void LockScreen(ShieldViewModel c, Function0 onDone, Composer composer, int changed) {
+        SiteSearch((LockViewState) c, onDone, composer, changed);
+    }
+
+    /** The focus-apps sheet (SitesScreen) the focus screen opens; dismissing it refreshes the card that opened it. */
+    public static final void NoticeDialog(Function0 onDismiss, Composer composer, int changed) {
+        Dialog(onDismiss, ComposableLambdas.remember(-1097614227, ContentLambda.TEXT_1, composer), composer, changed & 0xe | 48);
     }
 
     public static final void CloseBar(Function0 onClose, Composer composer, int changed) {
@@ -1194,7 +1205,7 @@ public abstract class LockScreensKt {
                 androidx.compose.animation.a_2.b(visible, null, enter,
                         fadeOut.plus(new ExitAnimation(new TransitionSpec(null, null,
                                 new SizeChange(exitAlignment, exitSizeLambda, exitSpring), null, null, 59))), null,
-                        ComposableLambdas.remember(-1212821275, new SiteFormContent(c, onSave, onImport, siteInput, siteError),
+                        ComposableLambdas.remember(-1212821275, new AnimatedVisibilityContent(c, (b4.f_2) onSave, (b4.a_2) onImport, siteInput, siteError),
                                 composer), composer, 1600518);
                 composer.end(false);
             }

@@ -11,7 +11,6 @@ import app.actions.ContentRestarter;
 import app.actions.DismissButton;
 import app.actions.GamblingLimitContent;
 import app.actions.GoalDialogRestarter;
-import app.actions.ScreenActionLambda;
 import app.actions.ScreenContent;
 import app.actions.ScreenContent3Wrapper;
 import app.lock.DailyCounter;
@@ -21,7 +20,7 @@ import app.lock.LastRecord;
 import app.lock.LockPhase;
 import app.lock.DefaultValueFactory;
 import app.lock.ShieldHelper;
-import app.ui3.ActionCallbackWrapper;
+import app.ui3.NotifyBuddyTask;
 import app.ui3.AmountConfirmButton;
 import app.ui3.AmountDialogRestarter;
 import app.ui3.BuddyActions;
@@ -51,16 +50,15 @@ import app.ui3.HeaderContent;
 import app.ui3.LockStatusScreen;
 import app.ui3.OptionUi;
 import app.ui3.RefreshTask;
-import app.ui3.ResultToaster;
+import app.ui3.VpnToggleCallback;
 import app.ui3.ScreenRestarter;
-import app.ui3.SectionContent;
 import app.ui3.SettingsItemContent;
 import app.ui3.DnsScreenLambda;
 import app.ui3.TimedActionRestarter;
-import app.ui3.ToggleWrapper;
+import app.ui3.SoloPauseAction;
 import app.ui3.UiComponents;
 import app.ui3.UiState;
-import app.ui3.UninstallDialogContent;
+import app.ui3.PairingScreenContent;
 import com.selnedor.guardian.ShieldVpnService;
 
 import java.time.LocalDate;
@@ -242,7 +240,7 @@ public abstract class LockScreensKt2 {
         } else {
             UiState state = viewState.getState();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean requestPending = state.requestPending;
+            boolean requestPending = state.buddyChangePending;
             M.U_2 timestamp = M.l_2.a;
             if (requestPending) {
                 composer.R(841272957);
@@ -256,7 +254,7 @@ public abstract class LockScreensKt2 {
                 boolean callbackChanged = composer.h(viewState) | composer.h(context);
                 Object rememberedValue = composer.G();
                 if (callbackChanged || rememberedValue == timestamp) {
-                    rememberedValue = new ToggleWrapper(viewState, context);
+                    rememberedValue = new SoloPauseAction(viewState, context);
                     composer.b0(rememberedValue);
                 }
                 b4.a_2 onConfirmCallback = (b4.a_2) rememberedValue;
@@ -266,7 +264,7 @@ public abstract class LockScreensKt2 {
                 composer.p(false);
             } else if (state.buddyPending) {
                 composer.R(841294771);
-                String title = G3.a_2.d(2131820700, new Object[]{state.inviteInfo}, composer);
+                String title = G3.a_2.d(2131820700, new Object[]{state.buddyLabel}, composer);
                 String description = G3.a_2.d(2131820699, new Object[]{state.buddyEmail}, composer);
                 String actionLabel = G3.a_2.c(2131820709, composer);
                 boolean enabled = !viewState.isBusy();
@@ -276,7 +274,7 @@ public abstract class LockScreensKt2 {
                 if (callbackChanged || rememberedValue == timestamp) {
                     // The last argument picks the invite action, 0, over the default one, 1. state
                     // is among the keys because the wrapper captures it.
-                    rememberedValue = new ActionCallbackWrapper(viewState, context, state, 0);
+                    rememberedValue = new NotifyBuddyTask(viewState, context, state, 0);
                     composer.b0(rememberedValue);
                 }
                 b4.a_2 onConfirmCallback = (b4.a_2) rememberedValue;
@@ -294,7 +292,7 @@ public abstract class LockScreensKt2 {
                 boolean callbackChanged = composer.h(viewState) | composer.h(context) | composer.h(state);
                 Object rememberedValue = composer.G();
                 if (callbackChanged || rememberedValue == timestamp) {
-                    rememberedValue = new ActionCallbackWrapper(viewState, context, state, 1);
+                    rememberedValue = new NotifyBuddyTask(viewState, context, state, 1);
                     composer.b0(rememberedValue);
                 }
                 b4.a_2 action = (b4.a_2) rememberedValue;
@@ -305,12 +303,12 @@ public abstract class LockScreensKt2 {
         }
         M.p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenActionLambda(changed, 5, viewState, appName);
+            scopeUpdate.d = new ScopedCoroutineAction(changed, 5, viewState, appName);
         }
     }
 
     /**
-     * DNS controls card. remainingTime is read once from FocusSchedule.readCooldown. After that,
+     * DNS controls card. remainingTime is read once from FocusSchedule.getBlockUntil. After that,
      * only code holding remainingTime can change it.
      */
     public static final void showDnsControls(int changed, M.p_2 composer, boolean enabled) {
@@ -324,7 +322,7 @@ public abstract class LockScreensKt2 {
             M.U_2 timestamp = M.l_2.a;
             M.U_2 neverEqual = M.U_2.p;
             if (rememberedValue == timestamp) {
-                rememberedValue = M.d_2.J(FocusSchedule.readCooldown(context), neverEqual);
+                rememberedValue = M.d_2.J(FocusSchedule.getBlockUntil(context), neverEqual);
                 composer.b0(rememberedValue);
             }
             M.a0_2 remainingTime = (M.a0_2) rememberedValue;
@@ -429,7 +427,7 @@ public abstract class LockScreensKt2 {
                 boolean limitChanged = composer.h(context) | composer.d(limitSeconds);
                 Object doneValue = composer.G();
                 if (limitChanged || doneValue == timestamp) {
-                    doneValue = new ResultToaster(limitSeconds, remainingTime, now, appToConfirm, context);
+                    doneValue = new VpnToggleCallback(limitSeconds, remainingTime, now, appToConfirm, context);
                     composer.b0(doneValue);
                 }
                 b4.c_2 onDone = (b4.c_2) doneValue;
@@ -947,7 +945,7 @@ public abstract class LockScreensKt2 {
                             emailInput, errorMessage, viewState, context, onDismiss, deviceId, scope), composer),
                     null, U.f_2.b(1958133913, new DismissButton(onDismiss, 6), composer),
                     DialogSlots.accountDialogIcon,
-                    U.f_2.b(908591478, new SectionContent(loading, emailInput, passwordInput, errorMessage), composer),
+                    U.f_2.b(908591478, new app.ui3.ScreenContent(loading, emailInput, passwordInput, errorMessage), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         M.p0_2 scopeUpdate = composer.r();
@@ -1003,7 +1001,7 @@ public abstract class LockScreensKt2 {
                 boolean viewStateChanged = composer.h(viewState);
                 Object confirmValue = composer.G();
                 if (viewStateChanged || confirmValue == timestamp) {
-                    confirmValue = new DnsLockAction(viewState, showUnlinkDialog, 1);
+                    confirmValue = new BuddyActions2(viewState, showUnlinkDialog, 1);
                     composer.b0(confirmValue);
                 }
                 b4.a_2 onConfirm = (b4.a_2) confirmValue;
@@ -1062,8 +1060,9 @@ public abstract class LockScreensKt2 {
                 }
                 b4.a_2 onDismiss = (b4.a_2) dismissValue;
                 composer.p(false);
-                UninstallDialogContent content = new UninstallDialogContent(state, viewState, onUninstall, context,
-                        working, showUnlinkDialog, codeInput, errorMessage);
+                // Without a buddy the solo stop path is shown; with one, the code form.
+                PairingScreenContent content = new PairingScreenContent(!state.buddySaved, viewState, onUninstall, state,
+                        context, working, showUnlinkDialog, codeInput, errorMessage);
                 LockScreensKt.Dialog(onDismiss, U.f_2.b(1569786215, content, composer), composer, 54);
             }
             composer.p(false);
@@ -1165,7 +1164,7 @@ public abstract class LockScreensKt2 {
             // 1572864 sets bits 19 and 20, the readyContent slot, which showTimedAction's own
             // checks never fill.
             showTimedAction(stopAtMillis, startLabel, waitingFormat, busy, onStart, onCancel,
-                    U.f_2.b(1832921280, new SectionContent(viewState, context, onDone, stopAt), composer), composer,
+                    U.f_2.b(1832921280, new app.ui3.ScreenContent(viewState, context, onDone, stopAt), composer), composer,
                     1572864);
         }
         M.p0_2 scopeUpdate = composer.r();
@@ -1440,6 +1439,52 @@ public abstract class LockScreensKt2 {
     /** The solo pause card under the name its callers use. */
     public static final void showSoloPauseCard(LockViewState viewState, M.p_2 composer, int changed) {
         showSoloPauseSection(viewState, composer, changed);
+    }
+
+    /** The scrolling column of a screen under the name its callers use. */
+    public static final void showColumnContainer(U.a_2 content, M.p_2 composer, int changed) {
+        showLockContent(content, composer, changed);
+    }
+
+    /** The same column under the name the sites tab uses. */
+    public static final void contentScaffold(U.a_2 content, runtime.Composer composer, int changed) {
+        showLockContent(content, (M.p_2) composer, changed);
+    }
+
+    /** The goal edit dialog under the name its callers use. */
+    public static final void showProgressCard(Goal goal, b4.a_2 onDismiss, b4.a_2 onRemove, b4.e_2 onSave,
+            M.p_2 composer, int changed) {
+        showBlockedAppsSection(goal, onDismiss, onRemove, onSave, composer, changed);
+    }
+
+    /** The amount entry dialog under the name its restarter uses. */
+    public static final void showLimitDialog(String title, String message, String confirmLabel, String initialAmount,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, M.p_2 composer, int changed) {
+        showVerificationDialog(title, message, confirmLabel, initialAmount, (b4.a_2) onDismiss, (b4.c_2) onConfirm,
+                composer, changed);
+    }
+
+    /** The sign-in dialog (called with 48, restarted with 49) under the name its restarter uses. */
+    public static final void LockSetupScreen(ShieldViewModel viewState, b4.a_2 onDismiss, M.p_2 composer, int changed) {
+        showAccountDialog((LockViewState) viewState, onDismiss, composer, changed);
+    }
+
+    /** The solo stop section (called with 0, restarted with 1) under the name its restarter uses. */
+    public static final void LockSettingsScreen(ShieldViewModel viewState, b4.a_2 onDone, M.p_2 composer, int changed) {
+        showSoloStopSection((LockViewState) viewState, onDone, composer, changed);
+    }
+
+    /** The timed action (restarted with 1572865, as showSoloStopSection passes 1572864) under its restarter's name. */
+    public static final void LabeledRow(long readyAt, String startLabel, String waitingFormat, boolean busy,
+            kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onCancel, U.a_2 readyContent,
+            M.p_2 composer, int changed) {
+        showTimedAction(readyAt, startLabel, waitingFormat, busy, (b4.a_2) onStart, (b4.a_2) onCancel, readyContent,
+                composer, changed);
+    }
+
+    /** The countdown text under the name the cooldown card uses. */
+    public static final String formatDuration(long endMillis, long nowMillis) {
+        return formatCountdown(endMillis, nowMillis);
     }
 
     /**

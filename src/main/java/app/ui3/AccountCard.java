@@ -5,7 +5,6 @@ import app.collections.Intrinsics;
 import O3.Unit;
 import S2.V3_2;
 import b4.Function1;
-import b4.Function3;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -13,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
  * showing text from k4.d_2.K(email, 1). Then a column with email and name. Then a row with the
  * account and status labels.
  */
-public final class AccountCard implements Function3 {
+public final class AccountCard implements b4.f_2 {
     public final long trackColor;
     public final long progressColor;
     public final float progress;

@@ -63,7 +63,7 @@ public final class AnimatedVisibilityContent implements b4.f_2 {
         }
         b4.c_2 onValueChange = (b4.c_2) valueSetter;
         $composer.p(false);
-        FormControls.shouldProtect(inputValue, secondValue, label, onValueChange, $composer, 3072);
+        UiComponents.labeledTextField(inputValue, secondValue, label, onValueChange, $composer, 3072);
         String buttonText = B.i0_2.g(modifier, 12, $composer, 2131821502, $composer);
         // Enabled only for exactly six characters while the view model is not busy, so "12345" or
         // "1234567" leaves it disabled.
@@ -83,7 +83,7 @@ public final class AnimatedVisibilityContent implements b4.f_2 {
         }
         b4.a_2 actionFn = (b4.a_2) updateFn;
         $composer.p(false);
-        FormControls.outlinedButton(buttonText, null, buttonEnabled, actionFn, $composer, 0, 2);
+        UiComponents.outlinedButton(buttonText, null, buttonEnabled, actionFn, $composer, 0, 2);
         $composer.p(true);
         return O3.n_2.a;
     }

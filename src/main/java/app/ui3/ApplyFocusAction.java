@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
@@ -19,7 +18,7 @@ import runtime.TimeHolder;
  * Moves one app between the spared and extra focus sets, then publishes the recomputed blocked
  * packages to resultState.
  */
-public final class ApplyFocusAction implements Function0 {
+public final class ApplyFocusAction implements b4.a_2 {
 
     public final boolean enable;
     public final Context context;

@@ -1,13 +1,12 @@
 package app.ui3;
 
 import O3.Unit;
-import b4.Function2;
 
 /**
  * Forwards enabled, visible and selected to BudgetUiKt.FilterChips. The constructor takes an
  * ignored int first, so keep the boolean order when calling it.
  */
-public final class BooleanTripleLambda implements Function2 {
+public final class BooleanTripleLambda implements b4.e_2 {
     public final boolean enabled;
     public final boolean visible;
     public final boolean selected;

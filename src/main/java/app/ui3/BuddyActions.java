@@ -7,7 +7,6 @@ import android.util.Patterns;
 import app.actions.ActionCallback;
 import app.collections.Intrinsics;
 import app.core.Unit;
-import app.functions.Function0;
 import app.lock.ShieldHelper;
 import app.runtime.MutableState;
 import app.text.StringUtil;
@@ -20,7 +19,7 @@ import com.selnedor.guardian.R;
  * Button actions that share one constructor. user and buddy hold Booleans in cases 0 and the
  * default but Strings in case 1, so the caller's caseIndex decides how they are read.
  */
-public final class BuddyActions implements Function0 {
+public final class BuddyActions implements b4.a_2 {
     public final int caseIndex;
     public final ShieldViewModel host;
     public final MutableState user;

@@ -12,14 +12,13 @@ import com.selnedor.guardian.MainActivity;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The behaviour depends on kind. state is a dialog flag for kinds 0 and 1 and the email text for
  * the others.
  */
-public final class BuddyActions2 implements Function0 {
+public final class BuddyActions2 implements b4.a_2 {
     public final int kind;
     public final LockViewState viewState;
     public final M.a0_2 state;

@@ -3,18 +3,23 @@ package app.ui3;
 import app.actions.ContextAction;
 import app.lock.FocusSchedule;
 import app.lock.ShieldHelper;
+import app.lock.Window;
 import app.ui2.LockScreensKt2;
+import app.ui2.ShieldViewModel;
 
 import android.content.Context;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Two layouts chosen by constructor. Variant 0 is the item: title, then a setup prompt or a usage
  * total. Variant 1 is the card: apps summary, limit state and extension options. blockedSet and
  * detail are Strings in variant 0 and M.a0_2 in variant 1. h casts them by variant, so they must
- * match the constructor used.
+ * match the constructor used. Variant 2 is the buddy card of the site list, variant 3 one focus
+ * window's card with its two-step removal.
  */
 public final class BuddyCardContent implements b4.f_2 {
     public final int variant;
@@ -24,6 +29,12 @@ public final class BuddyCardContent implements b4.f_2 {
     public final M.a0_2 usageState;
     public final Object blockedSet;
     public final Object detail;
+    public Window window;
+    public long since;
+    public long now;
+    public M.e0_2 counter;
+    public b4.Function0 onHelp;
+    public UiState uiState;
 
     public BuddyCardContent(boolean accepted, Context blocked, String blockedSet, String detail, M.a0_2 flagState, M.a0_2 usageState) {
         this.variant = 0;
@@ -43,6 +54,33 @@ public final class BuddyCardContent implements b4.f_2 {
         this.usageState = usageState;
         this.blockedSet = blockedSet;
         this.detail = detail;
+    }
+
+    public BuddyCardContent(boolean noBuddy, ShieldViewModel provider, b4.Function0 onHelp, UiState state, Context context, M.a0_2 tab,
+            M.a0_2 showFilter, M.a0_2 sortOrder, M.a0_2 searchText) {
+        this.variant = 2;
+        this.accepted = noBuddy;
+        this.blocked = context;
+        this.onHelp = onHelp;
+        this.uiState = state;
+        this.flagState = showFilter;
+        this.usageState = tab;
+        this.blockedSet = sortOrder;
+        this.detail = searchText;
+    }
+
+    public BuddyCardContent(Window window, boolean active, long since, long now, Context context, M.e0_2 counter, M.a0_2 expandedState) {
+        this.variant = 3;
+        this.window = window;
+        this.accepted = active;
+        this.since = since;
+        this.now = now;
+        this.blocked = context;
+        this.counter = counter;
+        this.flagState = expandedState;
+        this.usageState = null;
+        this.blockedSet = null;
+        this.detail = null;
     }
 
     @Override
@@ -133,6 +171,44 @@ public final class BuddyCardContent implements b4.f_2 {
                     composer.p(false);
                 }
                 v.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
+                return O3.n_2.a;
+            }
+            case 2: {
+                M.p_2 composer = (M.p_2) obj2;
+                // Without a buddy the card offers to add one; with one it names who approves changes.
+                if (this.accepted) {
+                    UiComponents.tonalButton(G3.a_2.c(2131821538, composer), null, false, 0L, this.onHelp, composer, 0, 14);
+                } else {
+                    UiComponents.infoText(G3.a_2.d(2131820644, new Object[]{OptionUi.labelOrDefault(this.uiState.buddyLabel, true, composer)}, composer), composer, 0);
+                }
+                return O3.n_2.a;
+            }
+            case 3: {
+                M.p_2 composer = (M.p_2) obj2;
+                Window window = this.window;
+                Context context = this.blocked;
+                M.e0_2 counter = this.counter;
+                String range = G3.a_2.d(2131820782, new Object[]{FocusSchedule.formatMinutes(window.startMin), FocusSchedule.formatMinutes(window.endMin)}, composer);
+                UiComponents.text(range + " " + G3.a_2.c(window.hard ? 2131820802 : 2131820803, composer), 0L, ((J.u2) composer.k(J.v2_2.a)).j, composer);
+                if (this.since > 0L) {
+                    // A removal was asked for at `since`; confirming removes the window and its pending entry.
+                    UiComponents.hintText(G3.a_2.c(2131821328, composer), composer, 0);
+                    UiComponents.tonalButton(G3.a_2.c(2131821330, composer), null, false, 0L, () -> {
+                        FocusSchedule.removeWindow(context, window);
+                        return new PendingLockRemover(context, window, counter, 0).c();
+                    }, composer, 0, 14);
+                } else if (!(this.accepted && window.hard)) {
+                    // A running hard window cannot be removed; any other is first marked as pending ("key|millis").
+                    long now = this.now;
+                    UiComponents.outlinedButton(G3.a_2.c(com.selnedor.guardian.R.string.remove, composer), null, true, () -> {
+                        android.content.SharedPreferences prefs = context.getSharedPreferences("halal_dns_lock", 0);
+                        Set pending = new HashSet(prefs.getStringSet("focus_pending_remove", new HashSet()));
+                        pending.add(window.encode() + "|" + now);
+                        prefs.edit().putStringSet("focus_pending_remove", pending).apply();
+                        counter.i(counter.h() + 1);
+                        return O3.n_2.a;
+                    }, composer, 0, 2);
+                }
                 return O3.n_2.a;
             }
             default: {

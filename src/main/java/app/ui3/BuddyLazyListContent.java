@@ -62,7 +62,7 @@ public final class BuddyLazyListContent implements b4.c_2 {
         final String myTitle = title;
         final M.a0_2 myDialogState = dialogState;
 
-        BuddyHeaderContent header = new BuddyHeaderContent(myCanEdit, myContext, myEmail, myTitle, myListState, myDialogState);
+        BuddyCardContent header = new BuddyCardContent(myCanEdit, myContext, myEmail, myTitle, myListState, myDialogState);
 
         w.f_2.a(lazyScope, new U.a_2(-2026564882, header, true));
 

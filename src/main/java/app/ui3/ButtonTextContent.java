@@ -5,7 +5,7 @@ package app.ui3;
  * close, 1 is confirm, and 2 is cancel. Any other variant also falls back to the cancel label.
  * Because they hold no state, callers can share them freely.
  */
-public final class ButtonTextContent implements functions.Function3 {
+public final class ButtonTextContent implements b4.f_2 {
 
     public static final ButtonTextContent CLOSE_BUTTON = new ButtonTextContent(0);
     public static final ButtonTextContent CONFIRM_BUTTON = new ButtonTextContent(1);

@@ -5,7 +5,7 @@ import app.ui2.ResultUtils;
 /**
  * Runs $callback once, after throwOnFailure has checked the incoming result.
  */
-public final class CallbackInvokeCoroutine extends U3.i_2 implements b4.Function2 {
+public final class CallbackInvokeCoroutine extends U3.i_2 implements b4.e_2 {
     public final b4.Function0 $callback;
 
     public CallbackInvokeCoroutine(final b4.Function0 $callback, final S3.Continuation continuation) {

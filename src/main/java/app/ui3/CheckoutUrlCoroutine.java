@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Posts a checkout request for this device to the unlock URL and returns either the url string or
  * the failure, wrapped in a new O3.j_2.
  */
-public final class CheckoutUrlCoroutine extends U3.i_2 implements b4.Function2 {
+public final class CheckoutUrlCoroutine extends U3.i_2 implements b4.e_2 {
     public final Context $context;
 
     public CheckoutUrlCoroutine(final Context $context, final S3.Continuation continuation) {

@@ -5,7 +5,7 @@ package app.ui3;
  * Boolean, so a non-Boolean value throws and a null value throws on unboxing. Any other variant
  * expects a non-null keyboard action scope.
  */
-public final class ClickHandler implements functions.Function1 {
+public final class ClickHandler implements b4.c_2 {
 
     public final int variant;
     public final functions.Function0 action;

@@ -4,7 +4,7 @@ package app.ui3;
  * Holds the arguments of one tonalButton call so that invoke can repeat it later with exactly the
  * same values.
  */
-public final class ComposeCallWrapper implements b4.Function2 {
+public final class ComposeCallWrapper implements b4.e_2 {
     public final String $title;
     public final Y.o_2 $modifier;
     public final boolean $enabled;

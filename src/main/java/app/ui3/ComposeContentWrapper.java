@@ -6,7 +6,7 @@ import app.ui2.ToastActions;
  * variant records which constructor ran. 0 means a U.a_2 value passed to headerCard, and 1 means a
  * String passed to buildCard.
  */
-public final class ComposeContentWrapper implements b4.Function2 {
+public final class ComposeContentWrapper implements b4.e_2 {
     public final int variant;
     public final String $title;
     public final String $message;

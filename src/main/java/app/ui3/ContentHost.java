@@ -8,7 +8,7 @@ import app.ui2.LockViewState;
  * gives variant 0, a single dismiss button. (buttons, viewState) gives variant 1, a confirm
  * button, or a dismiss button when confirm is null.
  */
-public final class ContentHost implements functions.Function2 {
+public final class ContentHost implements b4.e_2 {
 
     public final int variant;
     public final LockViewState viewState;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * an id outside 0 to 28 also reaches the default branch, which renders the same content as
  * TEXT_29.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements b4.e_2 {
     public static final ContentLambda EURO_PREFIX_A;
     public static final ContentLambda EURO_PREFIX_B;
     public static final ContentLambda TEXT_0;

@@ -2,9 +2,8 @@ package app.ui3;
 
 import O3.Unit;
 import app.ui2.ComposeComponents;
-import b4.Function2;
 
-public final class CountBadge implements Function2 {
+public final class CountBadge implements b4.e_2 {
    public final int count;
    public final boolean visible;
 

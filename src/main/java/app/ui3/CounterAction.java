@@ -3,7 +3,6 @@ package app.ui3;
 import android.content.Context;
 
 import app.core.Unit;
-import app.functions.Function0;
 import app.lock.FocusSchedule;
 import app.lock.Window;
 import app.runtime.MutableState;
@@ -12,7 +11,7 @@ import app.runtime.MutableState;
  * Action for one focus window. Case 0 saves the window and reloads the current window list into
  * the state. Any other case skips the window and increments the Integer held in the state.
  */
-public final class CounterAction implements Function0 {
+public final class CounterAction implements b4.a_2 {
     public final int caseIndex;
     public final Context context;
     public final Window window;

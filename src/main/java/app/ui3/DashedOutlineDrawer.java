@@ -8,10 +8,9 @@ import drawing.DrawScope;
 import drawing.StrokeStyle;
 import graphics.PlatformPathEffect;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DashedOutlineDrawer implements Function1 {
+public final class DashedOutlineDrawer implements b4.c_2 {
 
     public final float sizeDp;
     public final long color;

@@ -4,7 +4,7 @@ package app.ui3;
  * Holds the arguments of one actionButton call; here $modifier is a String and is passed as the
  * second argument.
  */
-public final class DialogWrapper implements b4.Function2 {
+public final class DialogWrapper implements b4.e_2 {
     public final String $title;
     public final String $modifier;
     public final b4.Function0 $callback;

@@ -1,8 +1,9 @@
 package app.ui3;
 
-import app.screens.StateValueCallback;
+import app.actions.StateResetAction;
 import app.actions.ValueSetterAction;
 import app.ui2.LockScreensKt;
+import app.ui2.LockViewState;
 import app.ui2.ShieldViewModel;
 
 /**
@@ -52,7 +53,7 @@ public final class DnsScreenContent implements b4.e_2 {
                     boolean inputChanged = composer.h(controller) | composer.f(title);
                     Object inputSlot = composer.G();
                     if (inputChanged || inputSlot == empty) {
-                        inputSlot = new SiteInputHandler(controller, title, 0);
+                        inputSlot = new ValidateBuddyTask(controller, title, 0);
                         composer.b0(inputSlot);
                     }
                     b4.f_2 inputHandler = (b4.f_2) inputSlot;
@@ -62,14 +63,14 @@ public final class DnsScreenContent implements b4.e_2 {
                     if (resetSlot == empty) {
                         // Mode 0 passes 14 here and mode 1 passes 15. This is the only difference
                         // in the reset action between the two modes.
-                        resetSlot = new ValueSetterAction(this.inputState, 14);
+                        resetSlot = new StateResetAction(this.inputState, 14);
                         composer.b0(resetSlot);
                     }
                     b4.a_2 resetAction = (b4.a_2) resetSlot;
                     composer.p(false);
                     // Mode 0 passes null for the last two parameters. Mode 1 passes title and a
                     // state action there.
-                    LockScreensKt.SiteSection(title, this.controller, remoteAction, inputHandler, resetAction, null, null, composer, 24576, 96);
+                    LockScreensKt.SiteSection(title, (LockViewState) this.controller, remoteAction, inputHandler, resetAction, null, null, composer, 24576, 96);
                 }
                 return O3.n_2.a;
             }
@@ -95,30 +96,30 @@ public final class DnsScreenContent implements b4.e_2 {
                     boolean inputChanged = composer.h(controller) | composer.f(title);
                     Object inputSlot = composer.G();
                     if (inputChanged || inputSlot == empty) {
-                        inputSlot = new SiteInputHandler(controller, title, 1);
+                        inputSlot = new ValidateBuddyTask(controller, title, 1);
                         composer.b0(inputSlot);
                     }
                     b4.f_2 inputHandler = (b4.f_2) inputSlot;
                     Object resetSlot = B.i0_2.d(1590480099, composer, false);
                     M.a0_2 inputState = this.inputState;
                     if (resetSlot == empty) {
-                        resetSlot = new ValueSetterAction(inputState, 15);
+                        resetSlot = new StateResetAction(inputState, 15);
                         composer.b0(resetSlot);
                     }
                     b4.a_2 resetAction = (b4.a_2) resetSlot;
                     composer.p(false);
                     composer.R(1590482751);
-                    // SiteStateAction also captures inputState, but only controller and title are
+                    // LockActionTask also captures inputState, but only controller and title are
                     // compared. A different inputState with the same pair keeps the stored action.
                     boolean stateChanged = composer.h(controller) | composer.f(title);
                     Object stateSlot = composer.G();
                     if (stateChanged || stateSlot == empty) {
-                        stateSlot = new SiteStateAction(controller, title, inputState, 1);
+                        stateSlot = new LockActionTask(controller, title, inputState, 1);
                         composer.b0(stateSlot);
                     }
                     b4.a_2 stateAction = (b4.a_2) stateSlot;
                     composer.p(false);
-                    LockScreensKt.SiteSection(title, this.controller, remoteAction, inputHandler, resetAction, title, stateAction, composer, 24576, 0);
+                    LockScreensKt.SiteSection(title, (LockViewState) this.controller, remoteAction, inputHandler, resetAction, title, stateAction, composer, 24576, 0);
                 }
                 return O3.n_2.a;
             }
@@ -164,7 +165,7 @@ public final class DnsScreenContent implements b4.e_2 {
                     Object actionSlot = composer.G();
                     M.U_2 empty = M.l_2.a;
                     if (changed || actionSlot == empty) {
-                        actionSlot = new GoalLambda(controller, inputState, 2);
+                        actionSlot = new GoalLambda((LockViewState) controller, inputState, 2);
                         composer.b0(actionSlot);
                     }
                     b4.c_2 onAction = (b4.c_2) actionSlot;
@@ -177,10 +178,10 @@ public final class DnsScreenContent implements b4.e_2 {
                     boolean stateChanged = composer.f(inputState);
                     Object changeSlot = composer.G();
                     if (stateChanged || changeSlot == empty) {
-                        changeSlot = new StateValueCallback(inputState, 26);
+                        changeSlot = new ValueSetterAction(inputState, 26);
                         composer.b0(changeSlot);
                     }
-                    b4.c_2 onValueChange = (b4.c_2) changeSlot;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeSlot;
                     composer.p(false);
                     J.P0_2.a(value, onValueChange, fillWidth, false, null, null, ComposableSingletons_DnsLockScreensKt.inputLabel, null, null, null, false, null, keyboardOptions, keyboardActions,
                             true, 0, 0, shape, null, composer, 12583296, 12779520, 48, 6061944);

@@ -21,7 +21,6 @@ import java.util.Locale;
 import O3.Unit;
 import b4.Function0;
 import b4.Function1;
-import b4.Function3;
 import app.collections.Intrinsics;
 
 /**
@@ -30,7 +29,7 @@ import app.collections.Intrinsics;
  * pass the types that the chosen case expects. Kinds 0 to 4 have their own cases, and any other
  * value takes the default chip-row case.
  */
-public final class DnsScreenLambda implements Function3 {
+public final class DnsScreenLambda implements b4.f_2 {
    public final int kind;
    public final Object state;
    public final Object value;

@@ -3,12 +3,11 @@ package app.ui3;
 import app.ui2.ComposeDialogsKt;
 import app.ui2.FocusLockScreens;
 import O3.Unit;
-import b4.Function2;
 
 /**
  * Renders one of two components, chosen by mode. The fourth constructor argument is never stored.
  */
-public final class DualModeLambda implements Function2 {
+public final class DualModeLambda implements b4.e_2 {
     public final int mode;
     public final String title;
     public final String subtitle;

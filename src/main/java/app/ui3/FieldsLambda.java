@@ -3,13 +3,12 @@ package app.ui3;
 import app.ui2.ComposeDialogsKt;
 import O3.Unit;
 import b4.Function0;
-import b4.Function2;
 
 /**
  * Forwards its captured fields to ComposeDialogsKt.showActionDialog. The last constructor argument
  * is never stored.
  */
-public final class FieldsLambda implements Function2 {
+public final class FieldsLambda implements b4.e_2 {
     public final String title;
     public final String subtitle;
     public final String hint;

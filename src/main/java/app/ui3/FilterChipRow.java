@@ -1,6 +1,5 @@
 package app.ui3;
 
-import b4.Function3;
 import M.Composer;
 import v.FlowRowScope;
 import app.collections.Intrinsics;
@@ -10,7 +9,7 @@ import O3.Unit;
  * This draws three filter chips inside a FlowRow, each shown as selected according to its own
  * flag. The call order below fixes the chip order on screen.
  */
-public final class FilterChipRow implements Function3 {
+public final class FilterChipRow implements b4.f_2 {
     public final boolean chipOne;
     public final boolean chipTwo;
     public final boolean chipThree;

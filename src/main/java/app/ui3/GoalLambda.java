@@ -11,14 +11,13 @@ import com.selnedor.guardian.MainActivity;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The behaviour depends on kind. Kinds 0 and 1 close the dialog by setting state to false, and the
  * default kind reads state as the email text.
  */
-public final class GoalLambda implements Function1 {
+public final class GoalLambda implements b4.c_2 {
     public final int kind;
     public final LockViewState viewState;
     public final M.a0_2 state;

@@ -2,13 +2,12 @@ package app.ui3;
 
 import O3.Unit;
 import b4.Function0;
-import b4.Function2;
 
 /**
  * Passes index and onAction to BudgetUiKt.AppsSummary. The middle int constructor argument is
  * never stored.
  */
-public final class IndexedActionLambda implements Function2 {
+public final class IndexedActionLambda implements b4.e_2 {
     public final int index;
     public final Function0 onAction;
 

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import runtime.MutableIntState;
@@ -10,7 +9,7 @@ import runtime.MutableIntState;
  * For kinds 0 and 1, invoke passes value, boxed, to a Function1 target. Any other kind sets value
  * on a MutableIntState target.
  */
-public final class IntDispatchAction implements Function0 {
+public final class IntDispatchAction implements b4.a_2 {
 
     public final int kind;
     public final int value;

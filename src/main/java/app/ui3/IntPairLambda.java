@@ -1,9 +1,8 @@
 package app.ui3;
 
 import O3.Unit;
-import b4.Function2;
 
-public final class IntPairLambda implements Function2 {
+public final class IntPairLambda implements b4.e_2 {
     public final boolean enabled;
     public final int firstValue;
     public final int secondValue;

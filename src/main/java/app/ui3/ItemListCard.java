@@ -5,7 +5,6 @@ import app.lock.LastRecord;
 import app.collections.Intrinsics;
 import O3.Unit;
 import S2.V3_2;
-import b4.Function3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -16,7 +15,7 @@ import java.util.Locale;
  * Card listing LastRecord items as a timeline. Each row has a dot-and-line marker beside a label
  * and an elapsed-time text measured from now.
  */
-public final class ItemListCard implements Function3 {
+public final class ItemListCard implements b4.f_2 {
     public final String title;
     public final List items;
     public final long now;

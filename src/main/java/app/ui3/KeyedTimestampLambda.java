@@ -3,13 +3,12 @@ package app.ui3;
 import app.lock.LastRecord;
 import O3.Unit;
 import b4.Function0;
-import b4.Function2;
 
 /**
  * Forwards key, item, timestamp, onDone and tag to BudgetUiKt.LastEventCard in that order. The last
  * constructor argument is never stored.
  */
-public final class KeyedTimestampLambda implements Function2 {
+public final class KeyedTimestampLambda implements b4.e_2 {
     public final String key;
     public final LastRecord item;
     public final long timestamp;

@@ -10,7 +10,7 @@ import b4.Function0;
  * Runs one activation attempt. It resets state, then hands a LicenseActivator holding the same
  * state holders to l4.x_2.o on scope.
  */
-public final class LaunchLoadAction implements Function0 {
+public final class LaunchLoadAction implements b4.a_2 {
     public final q4.e_2 scope;
     public final M.a0_2 loading;
     public final M.a0_2 error;

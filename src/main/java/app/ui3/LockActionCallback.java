@@ -8,7 +8,7 @@ import android.content.Context;
  * action 0 clears the stored pause time and runs LockResumeAction. Any other value opens a
  * ten-minute uninstall window and disables protection.
  */
-public final class LockActionCallback implements b4.Function0 {
+public final class LockActionCallback implements b4.a_2 {
     public final int action;
     public final Context $context;
     public final LockViewState $lockSource;

@@ -194,24 +194,24 @@ public final class LockLambda implements b4.c_2 {
             case 3: {
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 LockViewState st2 = (LockViewState) this.first;
-                String thanksTitle = ((MainActivity) st2.context).getString(2131821145);
+                String thanksTitle = ((MainActivity) st2.activity).getString(2131821145);
                 Intrinsics.checkNotNullExpressionValue(thanksTitle, "getString(...)");
                 Object[] thanksArgs = {(String) this.second, (String) this.third};
-                String thanksBody = ((MainActivity) st2.context).getString(2131821169, thanksArgs);
+                String thanksBody = ((MainActivity) st2.activity).getString(2131821169, thanksArgs);
                 Intrinsics.checkNotNullExpressionValue(thanksBody, "getString(...)");
                 st2.showDialog(new Notice(thanksTitle, thanksBody, NoticeTone.SUCCESS, null, null, 56));
                 return Unit.INSTANCE;
             }
-            // Every other kind runs the SavedCallback before showing the saved dialog. The context
+            // Every other kind runs the FlagStateSetter before showing the saved dialog. The context
             // is always cast to MainActivity here.
             default: {
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                ((SavedCallback) this.first).invoke();
+                ((FlagStateSetter) this.first).invoke();
                 LockViewState st3 = (LockViewState) this.second;
-                String savedTitle = ((MainActivity) st3.context).getString(2131821159);
+                String savedTitle = ((MainActivity) st3.activity).getString(2131821159);
                 Intrinsics.checkNotNullExpressionValue(savedTitle, "getString(...)");
                 Object[] savedArgs = {(String) this.third};
-                String savedBody = ((MainActivity) st3.context).getString(2131821158, savedArgs);
+                String savedBody = ((MainActivity) st3.activity).getString(2131821158, savedArgs);
                 Intrinsics.checkNotNullExpressionValue(savedBody, "getString(...)");
                 st3.showDialog(new Notice(savedTitle, savedBody, NoticeTone.SUCCESS, null, null, 56));
                 return Unit.INSTANCE;

@@ -140,7 +140,7 @@ public final class LockScreenContent implements Function2 {
                 boolean protectionActive = state.protectionOn;
                 if (protectionActive) {
                     ShieldViewModel mgr2 = lockManager;
-                    LockScreensKt2.showSoloPauseCard(mgr2, composer2, 0);
+                    LockScreensKt2.showSoloPauseCard((app.ui2.LockViewState) mgr2, (M.p_2) composer2, 0);
                 }
             }
             composer2.end(false);
@@ -180,7 +180,7 @@ public final class LockScreenContent implements Function2 {
                         MutableState connQueue = passwordState;
                         Context keySender = this.context;
                         MutableState keyQueue = enabledState;
-                        BuddyEmailSubmit recipient = new BuddyEmailSubmit(buddyMgr, connQueue, emailState, currentState, keySender, keyQueue);
+                        BuddyEmailSubmit recipient = new BuddyEmailSubmit((app.ui2.LockViewState) buddyMgr, connQueue, emailState, currentState, keySender, keyQueue);
                         composer2.updateRememberedValue(recipient);
                         f2 = recipient;
                     }
@@ -206,7 +206,7 @@ public final class LockScreenContent implements Function2 {
             composer2.startReplaceGroup(623547636);
             if (z) {
                 ShieldViewModel mgr2 = lockManager;
-                LockScreensKt2.showStatusCard(mgr2, profileName, (M.p_2) composer2, 0);
+                LockScreensKt2.showStatusCard((app.ui2.LockViewState) mgr2, profileName, (M.p_2) composer2, 0);
             }
             composer2.end(false);
             // This spacer is always emitted, separating the conditional cards from the friend

@@ -14,7 +14,7 @@ import java.util.Set;
  * $imageVector picks what invoke draws: 0 draws the info list, and any other value draws a section
  * header that wraps that list.
  */
-public final class LockScreenContent2 implements b4.Function2 {
+public final class LockScreenContent2 implements b4.e_2 {
     public final int $imageVector;
     public final Context $context;
 

@@ -60,7 +60,7 @@ public final class LockScreenContent3 implements b4.e_2 {
                             b4.c_2 callback = (b4.c_2) this.action;
                             M.a0_2 clearState = (M.a0_2) this.onClear;
                             M.a0_2 cancelState = (M.a0_2) this.onCancel;
-                            BlockWriterHolder holder = new BlockWriterHolder(callback, emailState, editState, clearState, cancelState);
+                            DeferredAction holder = new DeferredAction(callback, emailState, editState, clearState, cancelState);
                             composer.b0(holder);
                             rememberedValue = holder;
                         }
@@ -171,7 +171,7 @@ public final class LockScreenContent3 implements b4.e_2 {
                         boolean descriptionChanged = composer2.f(iconDescription);
                         Object rememberedValue3 = composer2.G();
                         if (descriptionChanged || rememberedValue3 == empty) {
-                            rememberedValue3 = new DescriptionLambda(iconDescription, 2);
+                            rememberedValue3 = new SemanticsSetter(iconDescription, 2);
                             composer2.b0(rememberedValue3);
                         }
                         b4.c_2 semanticsBlock = (b4.c_2) rememberedValue3;

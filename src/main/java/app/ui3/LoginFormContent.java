@@ -84,7 +84,7 @@ public final class LoginFormContent implements functions.Function2 {
                 boolean allowed = FocusSchedule.isTimerSoftActive(ctx, targetTime);
                 boolean blocked = FocusSchedule.isAnchorTimerActive(ctx, targetTime);
                 ui.ModifierAlias fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
-                CardContainers.card(32, 24, fullWidth, 12, lambda.ComposableLambda.remember(33613737, new ScheduledLockContent(this.targetTime, allowed, blocked, this.context, this.timeState, this.cardState), composer), composer, 28086, 0);
+                CardContainers.card(32, 24, fullWidth, 12, lambda.ComposableLambda.remember(33613737, new NuCardContent(this.targetTime, allowed, blocked, this.context, (M.f0_2) this.timeState, this.cardState), composer), composer, 28086, 0);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionGap));
                 composer.end(false);
                 // Both branches point modeState and strictState at the same state objects. The
@@ -289,7 +289,7 @@ public final class LoginFormContent implements functions.Function2 {
             // state instead of reusing the old slots.
             composer.startMovableGroup(-431537004, sectionKey.getIntValue());
             ui.ModifierAlias sectionWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
-            CardContainers.card(28, 20, sectionWidth, 12, lambda.ComposableLambda.remember(-68376239, new SectionCardContent(ctx, 1, this.expandedState), composer), composer, 28086, 0);
+            CardContainers.card(28, 20, sectionWidth, 12, lambda.ComposableLambda.remember(-68376239, new SettingsScreens(ctx, 1, this.expandedState), composer), composer, 28086, 0);
             composer.end(false);
             // Two consecutive spacers give a double gap: 18 + 18 = 36.
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionGap));

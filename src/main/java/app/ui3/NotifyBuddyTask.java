@@ -6,13 +6,12 @@ import android.content.Context;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Opens one of two confirmation dialogs that show the buddy's email. Mode 0 confirms through
  * ShieldDialogAction 1 and any other mode through ShieldDialogAction 2.
  */
-public final class NotifyBuddyTask implements Function0 {
+public final class NotifyBuddyTask implements b4.a_2 {
     public final UiState buddy;
     public final int mode;
     public final ShieldViewModel shield;

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.lambdas.DisposeLambda;
-import app.lambdas.KeyedItemLambda;
 import app.lock.BlockedApps;
 import app.lock.FocusSchedule;
 import app.lock.MappedFunction;
@@ -68,23 +67,23 @@ public final class NotifyOnAccepted implements b4.c_2 {
                 w.f_2 lazyColumn = (w.f_2) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The header is always added first, whether or not data has arrived.
-                w.f_2.a(lazyColumn, ListSingletons.header);
+                w.f_2.a(lazyColumn, ComposableSingletons.ListHeader);
                 // The null check reads the state in second, but the rows come from the list in
                 // first. A null value shows only the loading item, and the list is not touched.
                 if ((List) ((M.a0_2) second).getValue() == null) {
-                    w.f_2.a(lazyColumn, ListSingletons.loading);
+                    w.f_2.a(lazyColumn, ComposableSingletons.Divider);
                 } else {
                     M.a0_2 state = (M.a0_2) third;
-                    w.f_2.a(lazyColumn, new U.a_2(1987165380, new StateItemLambda(state, 0), true));
+                    w.f_2.a(lazyColumn, new U.a_2(1987165380, new SettingsItemContent(state, 0), true));
                     List list = (List) first;
                     if (list.isEmpty()) {
-                        w.f_2.a(lazyColumn, new U.a_2(576830303, new StateItemLambda(state, 1), true));
+                        w.f_2.a(lazyColumn, new U.a_2(576830303, new SettingsItemContent(state, 1), true));
                     } else {
                         MappedFunction mappedFunction = new MappedFunction(9);
                         int size = list.size();
-                        KeyedItemLambda keyedItemLambda = new KeyedItemLambda(mappedFunction, 26, list);
-                        IndexedContentType indexedContentType = new IndexedContentType(0, list);
-                        IndexedItemContent indexedItemContent = new IndexedItemContent(list, (M.a0_2) fourth);
+                        B.e0_2 keyedItemLambda = new B.e0_2(mappedFunction, 26, list);
+                        ListIndexCheck indexedContentType = new ListIndexCheck(0, list);
+                        ListItemContent indexedItemContent = new ListItemContent(list, (M.a0_2) fourth);
                         U.a_2 composableLambda = new U.a_2(-632812321, indexedItemContent, true);
                         lazyColumn.a.a(size, new g2.m_2(keyedItemLambda, indexedContentType, composableLambda));
                     }

@@ -9,7 +9,7 @@ import android.content.Context;
  * Coroutine body that only touches SharedStates. $context is copied into each new instance made by
  * b, but f never reads it.
  */
-public final class PrefsInitCoroutine extends U3.i_2 implements b4.Function2 {
+public final class PrefsInitCoroutine extends U3.i_2 implements b4.e_2 {
     public final Context $context;
 
     public PrefsInitCoroutine(final Context $context, final S3.Continuation continuation) {

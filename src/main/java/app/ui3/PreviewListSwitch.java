@@ -6,7 +6,6 @@ import app.ui2.DnsLockComponents;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeSupport;
 import runtime.SlotComposer;
@@ -15,7 +14,7 @@ import runtime.SlotComposer;
  * Same pattern for composables that take a list: 0 shows the toast list, 1 the item group, and any
  * other value the item list.
  */
-public final class PreviewListSwitch implements Function2 {
+public final class PreviewListSwitch implements b4.e_2 {
     public final int caseIndex;
     public final List items;
 

@@ -8,7 +8,6 @@ import app.ui2.DnsLockComponents;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeSupport;
 import runtime.SlotComposer;
@@ -17,7 +16,7 @@ import runtime.SlotComposer;
  * One composable entry point where caseIndex picks which screen to show with the stored callback.
  * Several call sites share this class by passing different indices.
  */
-public final class PreviewSwitch implements Function2 {
+public final class PreviewSwitch implements b4.e_2 {
     public final int caseIndex;
     public final b4.a_2 callback;
 

@@ -5,9 +5,8 @@ import O3.Unit;
 import S2.K4;
 import S2.N4;
 import S2.V4;
-import b4.Function1;
 
-public final class ProgressArcDrawer implements Function1 {
+public final class ProgressArcDrawer implements b4.c_2 {
     public final long trackColor;
     public final long progressColor;
     public final float progress;

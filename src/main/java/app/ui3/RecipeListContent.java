@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.lock.SemanticsSetter;
 import app.ui2.TagChips;
 import app.ui2.TextUnits;
 
@@ -66,7 +65,7 @@ public final class RecipeListContent implements b4.f_2 {
                     composer.R(1038520789);
                     Object cached = composer.G();
                     if (cached == M.l_2.a) {
-                        cached = new SemanticsSetter(10);
+                        cached = new shield.SemanticsLambda(10);
                         composer.b0(cached);
                     }
                     b4.c_2 semantics = (b4.c_2) cached;

@@ -211,7 +211,7 @@ public final class ScheduleCardContent implements Function3 {
             Intrinsics.checkNotNullExpressionValue(stringResource, "toUpperCase(...)");
             composer.end(false);
 
-            OptionUi.caption(stringResource, 0L, 0L, 0L, null, composer, 0, 30);
+            SettingsTexts.sectionLabel(stringResource, 0L, 0L, 0L, null, composer, 0, 30);
 
             composer.startReplaceGroup(-716885640);
             boolean z = enabled;

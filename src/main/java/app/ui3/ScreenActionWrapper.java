@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * variant is set by the constructor. It decides which composable invoke calls and how $item and
  * $handler are cast, so the two must match.
  */
-public final class ScreenActionWrapper implements b4.Function2 {
+public final class ScreenActionWrapper implements b4.e_2 {
     public final int variant;
     public final String $title;
     public final Object $item;

@@ -4,7 +4,6 @@ import app.collections.Intrinsics;
 import app.core.Unit;
 import app.foundation.HashUtil;
 import app.functions.Function0;
-import app.functions.Function3;
 import app.layout.SectionScope;
 import app.material.TextKt;
 import app.material.TextStyles;
@@ -21,7 +20,7 @@ import com.selnedor.guardian.R;
  * Section body with a status line plus refresh and clear buttons. loading wins over failed, and
  * the count shows only when neither is set.
  */
-public final class SectionStatusContent implements Function3 {
+public final class SectionStatusContent implements b4.f_2 {
     public final boolean loading;
     public final boolean failed;
     public final int count;

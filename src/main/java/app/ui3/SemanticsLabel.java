@@ -4,7 +4,7 @@ package app.ui3;
  * Sets the content description to the label, a space, and the number. For example, "Volume" and 3
  * give "Volume 3".
  */
-public final class SemanticsLabel implements functions.Function1 {
+public final class SemanticsLabel implements b4.c_2 {
 
     public final String label;
     public final int value;

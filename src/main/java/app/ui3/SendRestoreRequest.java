@@ -7,7 +7,6 @@ import O3.Unit;
 import S2.A3_2;
 import S3.Continuation;
 import U3.SuspendLambda;
-import b4.Function2;
 import l4.CoroutineScope;
 
 import android.content.Context;
@@ -18,7 +17,7 @@ import org.json.JSONObject;
  * Suspend block that posts a "restore_request" action for deviceId and the current email to the
  * unlock URL.
  */
-public final class SendRestoreRequest extends SuspendLambda implements Function2 {
+public final class SendRestoreRequest extends SuspendLambda implements b4.e_2 {
     public final UnlockApi api;
     public final String deviceId;
     public final M.a0_2 email;

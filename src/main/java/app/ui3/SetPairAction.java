@@ -2,11 +2,10 @@ package app.ui3;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
-public final class SetPairAction implements Function0 {
+public final class SetPairAction implements b4.a_2 {
 
     public final String text;
     public final int count;

@@ -3,13 +3,12 @@ package app.ui3;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Replaces the set held in state with the result of adding or removing id. The setter is called on
  * every run, whether or not id was already present.
  */
-public final class SetToggleTask implements Function0 {
+public final class SetToggleTask implements b4.a_2 {
     public final boolean add;
     public final int id;
     public final M.a0_2 state;

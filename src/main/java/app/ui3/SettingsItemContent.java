@@ -9,7 +9,6 @@ import app.fonts.FontWeightHolder;
 import app.foundation.HashUtil;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function3;
 import app.layout.ButtonScope;
 import app.layout.SectionScope;
 import app.layout.SpacerKt;
@@ -27,7 +26,7 @@ import app.ui2.LockScreensKt;
 import com.selnedor.guardian.R;
 
 // Composable item and section bodies, selected by caseIndex.
-public final class SettingsItemContent implements Function3 {
+public final class SettingsItemContent implements b4.f_2 {
     /**
      * Selects which body invoke renders. Cases 0 to 6 are handled explicitly, and any other value
      * falls through to the default text-button label.

@@ -36,7 +36,7 @@ public final class SettingsRowContent implements b4.e_2 {
     public final Object i(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
-        LockScreensKt.SiteSection(this.title, this.state, this.primaryAction, this.content, this.secondaryAction, this.subtitle, this.tertiaryAction, composer, M.d_2.U(24577), this.defaults);
+        LockScreensKt.SiteSection(this.title, (app.ui2.LockViewState) this.state, this.primaryAction, this.content, this.secondaryAction, this.subtitle, this.tertiaryAction, composer, M.d_2.U(24577), this.defaults);
         return O3.n_2.a;
     }
 }

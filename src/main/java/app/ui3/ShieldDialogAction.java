@@ -5,13 +5,12 @@ import app.ui2.ShieldViewModel;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The confirm action of a dialog. Mode 0 pauses after the solo pause dialog, 1 resends the buddy
  * invite, 2 asks for a buddy change, 3 pauses protection.
  */
-public final class ShieldDialogAction implements Function0 {
+public final class ShieldDialogAction implements b4.a_2 {
     public final ShieldViewModel shield;
     public final int mode;
 

@@ -177,7 +177,7 @@ public final class SiteListScreen implements Function2 {
             }
 
             composer.p(false);
-            J.X_2.h((Function0)onSearchTextClick, null, false, null, null, null, SiteListSingletons.buttonContent, composer, 805306374, 510);
+            J.X_2.h((Function0)onSearchTextClick, null, false, null, null, null, ComposableSingletons.addSiteDialogTitle, composer, 805306374, 510);
             composer.p(false);
          } else {
             composer.R(-1462001478);

@@ -6,13 +6,12 @@ import android.content.Context;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two actions, chosen by constructor argument order. The (shield, context) constructor
  * selects mode 0 and the (context, shield) constructor selects mode 1.
  */
-public final class SoloPauseAction implements Function0 {
+public final class SoloPauseAction implements b4.a_2 {
     public final int mode;
     public final ShieldViewModel shield;
     public final Context context;

@@ -128,7 +128,7 @@ public final class StatsPanel implements Function2 {
 
             Function0 onPresetSelected = (Function0)onPresetClick;
             composer.p(false);
-            J.g2_2.b(onPresetSelected, presetModifier, false, presetShape, presetColor, 0L, 0.0F, null, null, U.f_2.b(665667594, new PresetChipContent(2, preset), composer), composer, 3072, 996);
+            J.g2_2.b(onPresetSelected, presetModifier, false, presetShape, presetColor, 0L, 0.0F, null, null, U.f_2.b(665667594, new ScreenContent2(2, preset), composer), composer, 3072, 996);
          }
 
          composer.p(false);

@@ -28,7 +28,6 @@ import P3.ListCopy;
 import G3.StringResources;
 import b4.Function0;
 import b4.Function1;
-import b4.Function2;
 import app.collections.Intrinsics;
 import q4.CacheDir;
 import v.SpacerKt;
@@ -50,7 +49,7 @@ import java.util.Set;
  * This is the body of the settings screen. The MutableState fields belong to the caller; this
  * class reads them and hands them to callbacks that change them.
  */
-public final class SubscriptionScreen implements Function2 {
+public final class SubscriptionScreen implements b4.e_2 {
     public final UiState subscription;
     public final String userName;
     public final Context context;

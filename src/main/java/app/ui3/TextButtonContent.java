@@ -5,7 +5,7 @@ package app.ui3;
  * dismissLabel. Variant 1 shows confirm.first, which must be a String. Variant 1 reads confirm, so
  * it must only be used when confirm is non-null.
  */
-public final class TextButtonContent implements functions.Function3 {
+public final class TextButtonContent implements b4.f_2 {
 
     public final int variant;
     public final Notice buttons;

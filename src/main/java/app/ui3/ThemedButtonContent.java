@@ -41,7 +41,7 @@ import w0.ExtraFn;
  * expects a Function2 as its first argument, kinds 1 to 3 a ButtonScope, and any other value a
  * SectionScope; passing the wrong receiver for a kind fails the cast.
  */
-public final class ThemedButtonContent implements Function3 {
+public final class ThemedButtonContent implements b4.f_2 {
     public final int kind;
     public final String label;
 

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * variant records which constructor ran and decides how $modifier is cast.
  */
-public final class TimedContentWrapper implements b4.Function2 {
+public final class TimedContentWrapper implements b4.e_2 {
     public final int variant;
     public final long $text;
     public final Object $modifier;

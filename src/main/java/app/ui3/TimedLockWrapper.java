@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class TimedLockWrapper implements b4.Function2 {
+public final class TimedLockWrapper implements b4.e_2 {
     public final String $title;
     public final long $extraTopPadding;
     public final long $horizontalPadding;

@@ -4,7 +4,7 @@ import app.lock.AppEntry;
 import app.ui2.LockScreensKt;
 
 /**
- * Restart content that recomposes appRow with the captured arguments. The incoming changedArg is
+ * Restart content that recomposes SiteItem with the captured arguments. The incoming changedArg is
  * only touched by getClass, so a null there throws. The flags passed on always come from
  * updateChangedFlags(1).
  */
@@ -31,7 +31,7 @@ public final class ToggleRowContent implements functions.Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = runtime.ComposeUtils.updateChangedFlags(1);
-        LockScreensKt.appRow(this.entry, this.selected, this.title, this.index, this.enabled, this.onClick, composer, flags);
+        LockScreensKt.SiteItem(this.entry, this.selected, this.title, this.index, this.enabled, this.onClick, composer, flags);
         return base.Unit.INSTANCE;
     }
 }

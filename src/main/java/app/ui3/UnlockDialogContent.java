@@ -96,7 +96,7 @@ public final class UnlockDialogContent implements b4.e_2 {
                             composer.R(-1947807615);
                             // Reached only when currentTime < endTime, so the remaining duration
                             // passed on is always positive.
-                            buttonText = G3.a_2.d(2131821389, new Object[]{FocusLockScreens.formatRemaining(endTime - currentTime)}, composer);
+                            buttonText = G3.a_2.d(2131821389, new Object[]{FocusLockScreens.formatDuration(endTime - currentTime)}, composer);
                         }
                         composer.p(false);
                         // Confirm only once the wait is over and some input was entered
@@ -113,7 +113,7 @@ public final class UnlockDialogContent implements b4.e_2 {
                         }
                         b4.a_2 confirmAction = (b4.a_2) cachedConfirm;
                         composer.p(false);
-                        UnlockButtons.PrimaryButton(buttonText, null, enabled, confirmAction, composer, 0, 2);
+                        UiComponents.primaryButton(buttonText, null, enabled, confirmAction, composer, 0, 2);
                         Y.o_2 cancelModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         U.a_2 cancelContent = UnlockComposables.cancelContent;
                         J.X_2.h(this.onCancel, cancelModifier, false, null, null, null, cancelContent, composer, 805306416, 508);
@@ -133,7 +133,7 @@ public final class UnlockDialogContent implements b4.e_2 {
                         M.a0_2 j2 = this.inputState$delegate;
                         // The inner content is the same fields with type 0, so both bodies share
                         // the input state and callbacks.
-                        DnsLockComponents.LockDialog(strC2, strC3, U.f_2.b(-54292536, new UnlockDialogContent(this.currentTime, this.endTime, this.onConfirm, kVar4, j2, 0), composer), composer, 384, 0);
+                        DnsLockComponents.Section(strC2, strC3, U.f_2.b(-54292536, new UnlockDialogContent(this.currentTime, this.endTime, this.onConfirm, kVar4, j2, 0), composer), composer, 384, 0);
                     }
                     return O3.n_2.a;
                 }

@@ -13,14 +13,13 @@ import com.selnedor.guardian.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Checks a code entered for a buddy-approved action, called as (code, onWrong, onOk). Modes 0 and
  * 1 expect a String token and any other mode expects an AppEntry. The modes differ only in the
  * request and callback variants they pass on.
  */
-public final class ValidateBuddyTask implements Function3 {
+public final class ValidateBuddyTask implements b4.f_2 {
     public final int mode;
     public final ShieldViewModel shield;
     public final Object token;

@@ -7,7 +7,6 @@ import O3.Unit;
 import S2.A3_2;
 import S3.Continuation;
 import U3.SuspendLambda;
-import b4.Function2;
 import l4.CoroutineScope;
 
 import org.json.JSONObject;
@@ -16,7 +15,7 @@ import org.json.JSONObject;
  * Suspend block that posts a "restore_verify" action with deviceId, email and code, and returns
  * the parsed license.
  */
-public final class VerifyRestoreCodeRequest extends SuspendLambda implements Function2 {
+public final class VerifyRestoreCodeRequest extends SuspendLambda implements b4.e_2 {
     public final UnlockApi api;
     public final String deviceId;
     public final M.a0_2 email;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 /** Click on one candidate of the app picker: it becomes the picked app. */
-public final class CandidateLambda implements functions.Function0 {
+public final class CandidateLambda implements b4.a_2 {
     public final Object item;
     public final M.a0_2 state;
 

@@ -1,0 +1,35 @@
+package I1;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+/**
+ * Background work started from the settings list (kind 3: the Account entry). The checkout request
+ * for this device runs on the calling thread; its page then opens in the browser, or the checkout
+ * error toast shows.
+ */
+public final class h implements Runnable {
+    public final Context context;
+    public final int kind;
+
+    public h(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        Object result = ((O3.j_2) new app.ui3.CheckoutUrlCoroutine(context, null).f(O3.n_2.a)).k;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (result instanceof String) {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) result)).addFlags(268435456));
+            } else {
+                Toast.makeText(context, 2131821592, 1).show();
+            }
+        });
+    }
+}
