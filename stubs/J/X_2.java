@@ -52,6 +52,9 @@ public final class X_2 {
 
     /** Snackbar(snackbarData, modifier, ..., composer, changed): shows the message. */
     public static void g(U1_2 data, Object modifier, Object shape, Object composer, int changed) {
-        compose.UiNode.leaf(composer, "text", modifier).props.put("text", data.message);
+        // The app hands the host state itself here: it shows the snackbar it holds now.
+        if (data instanceof androidx.compose.material3.SnackbarHostState)
+            data = (U1_2) ((androidx.compose.material3.SnackbarHostState) data).currentSnackbarData.getValue();
+        if (data != null) compose.UiNode.leaf(composer, "text", modifier).props.put("text", data.message);
     }
 }

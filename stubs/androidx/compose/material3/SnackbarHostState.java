@@ -1,7 +1,11 @@
 // Stand-in for the Compose material3 SnackbarHostState, written from this project's callers: one snackbar at a time, shown for four seconds.
 package androidx.compose.material3;
 
-public class SnackbarHostState {
+public class SnackbarHostState extends J.U1_2 {
+    public SnackbarHostState() {
+        super(null);
+    }
+
     /** The snackbar shown now, or null. */
     public final M.h0_2 currentSnackbarData = M.d_2.J(null, null);
 

@@ -106,7 +106,7 @@ import vector.VectorIcon;
  * carry that body's inputs and are cast to whatever that case expects, so a mismatched pair fails
  * with ClassCastException when drawn.
  */
-public final class GamblingLimitContent implements Callback2 {
+public final class GamblingLimitContent implements b4.e_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Writes the value it receives into a state; kind selects how the input is checked and trimmed.
-public final class ValueSetterAction implements Function1 {
+public final class ValueSetterAction implements b4.c_2 {
     /**
      * Cases 0 through 27 are handled explicitly; any other value, negative ones included, falls to
      * the default branch and is treated as a plain string.

@@ -5,7 +5,7 @@ import app.ui2.LockScreensKt2;
 import b4.Function0;
 import b4.Function2;
 
-public final class LabeledRow implements Function2 {
+public final class LabeledRow implements b4.e_2 {
    public final long color;
    public final String title;
    public final String subtitle;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition entry that calls showLimitDialog again with the captured arguments.
  */
-public final class LockScreenCall implements Function2 {
+public final class LockScreenCall implements b4.e_2 {
     public final String action;
     public final String body;
     public final String dismissLabel;

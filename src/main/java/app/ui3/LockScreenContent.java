@@ -32,7 +32,7 @@ import ui.Modifier;
  * Builds the buddy section of the lock screen. The composer arrives as the first argument and a
  * changed bitmask as the second.
  */
-public final class LockScreenContent implements Function2 {
+public final class LockScreenContent implements b4.e_2 {
 
     public final UiState lockState;
     public final ShieldViewModel lockManager;

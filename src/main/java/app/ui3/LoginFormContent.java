@@ -20,7 +20,7 @@ import java.util.Locale;
  * shows a scheduled-lock card. Otherwise it shows duration chips, mode options and a start button.
  * Both cases end with the section card and the exit link.
  */
-public final class LoginFormContent implements functions.Function2 {
+public final class LoginFormContent implements b4.e_2 {
 
     public final long targetTime;
     public final Context context;

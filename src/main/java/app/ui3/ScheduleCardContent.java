@@ -67,7 +67,7 @@ import ui.Modifiers;
  * then a caption with the days and times, then an optional lock label. When the target time is
  * still ahead it adds a commitment note with one button; otherwise it adds a row of buttons.
  */
-public final class ScheduleCardContent implements Function3 {
+public final class ScheduleCardContent implements b4.f_2 {
     public final Window schedule;
     public final boolean enabled;
     public final long targetMillis;

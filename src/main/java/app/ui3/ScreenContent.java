@@ -48,7 +48,7 @@ import com.selnedor.guardian.R;
  * Composable content with no receiver. The constructor used fixes caseIndex, and host, buddy and
  * email hold different types per case. invoke casts them to the types that constructor stored.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements b4.e_2 {
     public final int caseIndex;
     public final MutableState domain;
     public final Object host;

@@ -22,7 +22,7 @@ import java.util.List;
  * Object fields are cast back according to it, so each constructor must store the types its body
  * expects.
  */
-public final class SiteListScreen implements Function2 {
+public final class SiteListScreen implements b4.e_2 {
    public final UiState state;
    public final ShieldViewModel provider;
    public final M.a0_2 tab;

@@ -23,7 +23,7 @@ import java.util.Set;
  * Presets, two steppers, a two-way mode choice and seven toggles. All values live in the four
  * M.a0_2 holders passed in, and every chip writes back through them.
  */
-public final class StatsPanel implements Function2 {
+public final class StatsPanel implements b4.e_2 {
    public final M.a0_2 selectedCount;
    public final M.a0_2 totalCount;
    public final M.a0_2 selectedIds;

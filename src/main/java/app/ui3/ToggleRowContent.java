@@ -8,7 +8,7 @@ import app.ui2.LockScreensKt;
  * only touched by getClass, so a null there throws. The flags passed on always come from
  * updateChangedFlags(1).
  */
-public final class ToggleRowContent implements functions.Function2 {
+public final class ToggleRowContent implements b4.e_2 {
 
     public final AppEntry entry;
     public final boolean selected;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.ui2.FocusLockScreens;
 import app.ui2.LockScreensKt2;
 
-public final class ToggleWrapper implements b4.Function2 {
+public final class ToggleWrapper implements b4.e_2 {
     public final int variant;
     public final boolean $startingText;
 

@@ -21,6 +21,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import com.selnedor.guardian.MainActivity;
 import com.selnedor.guardian.R;
 import com.selnedor.guardian.StartApp;
+import app.lock.ShieldHelper;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -72,13 +73,13 @@ public class SitesScreenTest {
         StartApp.tap(main, app.getString(R.string.unblock_confirm));
         settle();
         assertEquals(app.getString(R.string.domain_already_filtered, "bet365.com"), ShadowToast.getTextOfLatestToast());
-        assertFalse(app.lock.ShieldHelper.INSTANCE.getBlockedDomains(app).contains("bet365.com"));
+        assertFalse(ShieldHelper.INSTANCE.getBlockedDomains(app).contains("bet365.com"));
 
         StartApp.type(main, "", "https://www.example.org/page");
         StartApp.tap(main, app.getString(R.string.unblock_confirm));
         settle();
         assertEquals(app.getString(R.string.domain_added, "example.org"), ShadowToast.getTextOfLatestToast());
-        assertTrue(app.lock.ShieldHelper.INSTANCE.getBlockedDomains(app).contains("example.org"));
+        assertTrue(ShieldHelper.INSTANCE.getBlockedDomains(app).contains("example.org"));
     }
 
     @Test

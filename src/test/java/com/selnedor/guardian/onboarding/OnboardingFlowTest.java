@@ -134,7 +134,7 @@ public class OnboardingFlowTest {
         assertTrue(prefs.getBoolean("turn_on_after_onboarding", false));
         assertEquals(BUDDY, prefs.getString("buddy_email", ""));
         assertFalse(prefs.getBoolean("buddy_accepted", true));
-        assertTrue(shadowOf(activity).isFinishing());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
