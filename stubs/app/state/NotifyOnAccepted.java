@@ -1,4 +1,4 @@
-// Stand-in for the same R8-merged callback group as contracts.NotifyOnAccepted, under the name StateHolder uses.
+// Stand-in for the same R8-merged contract class as contracts.NotifyOnAccepted, under the name StateHolder uses.
 package app.state;
 
 public final class NotifyOnAccepted extends contracts.NotifyOnAccepted {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 object OnboardingComposables {
     @JvmField val appSettingsButtonContent = app.actions.OnboardingComposables.firstLambda
     @JvmField val openSettingsButtonContent = app.actions.OnboardingComposables.firstLambda
-    @JvmField val backButtonContent = app.actions.OnboardingComposables.twelfthLambda
+    @JvmField val backButtonContent = TextLambda(0, 2131821126, null)
     @JvmField val doneCardContent = app.actions.OnboardingComposables.sixthLambda
     @JvmField val commitmentPlaceholder = app.actions.OnboardingComposables.ninthLambda
     @JvmField val userNameLabel = TextLambda(0, 2131821498, null)
@@ -120,6 +120,7 @@ class ConfirmDialogAction(
 ) : () -> Unit {
     override fun invoke() {
         (showConfirm as M.a0_2<Any?>).value = false
+        (ownerName as M.a0_2<Any?>).value = (buddyEmail.value as String).trim()
         step.i(nextStep(step.h()))
     }
 }
@@ -215,12 +216,12 @@ class FeatureRowRestart(val icon: j0.b_2, val titleRes: Int, val descriptionRes:
 }
 
 class CategoryStepRestart(
-    val changed: Int, val kind: Int, val selected: BlockCategory, val onSelect: (BlockCategory) -> Unit
+    val changed: Int, val kind: Int, val selected: BlockCategory?, val onSelect: (BlockCategory) -> Unit
 ) : (M.p_2, Int) -> Unit {
     override fun invoke(composer: M.p_2, ignored: Int) = CategoryStep(selected, onSelect, composer, M.d_2.U(changed or 1))
 }
 
-class CooldownStepRestart(val text: String, val onTextChange: (String) -> Unit, val changed: Int, val kind: Int) :
+class CooldownStepRestart(val text: String?, val onTextChange: (String) -> Unit, val changed: Int, val kind: Int) :
     (M.p_2, Int) -> Unit {
     override fun invoke(composer: M.p_2, ignored: Int) = CooldownStep(text, onTextChange, composer, M.d_2.U(changed or 1))
 }

@@ -635,7 +635,7 @@ fun FeatureRow(icon: j0.b_2, titleRes: Int, descriptionRes: Int, tint: Long, com
  * Lists every BlockCategory except NONE as an option card. Only the entry equal to selected is
  * highlighted.
  */
-fun CategoryStep(selected: BlockCategory, onSelect: (BlockCategory) -> Unit, composer: M.p_2, changed: Int) {
+fun CategoryStep(selected: BlockCategory?, onSelect: (BlockCategory) -> Unit, composer: M.p_2, changed: Int) {
     composer.T(-73947242)
     val dirty = (if (composer.f(selected)) 4 else 2) or changed or (if (composer.h(onSelect)) 32 else 16)
     if ((dirty and 0x13) != 18 || !composer.x()) {
@@ -1648,7 +1648,7 @@ fun StepHeader(title: String, subtitle: String, centered: Boolean, composer: M.p
  * Shows the cooldown length, 14, in both header strings. The text is displayed read-only inside a
  * card.
  */
-fun CooldownStep(text: String, onTextChange: (String) -> Unit, composer: M.p_2, changed: Int) {
+fun CooldownStep(text: String?, onTextChange: (String) -> Unit, composer: M.p_2, changed: Int) {
     composer.T(885986100)
     if ((((if (composer.f(text)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
         composer.L()

@@ -27,7 +27,7 @@ public final class DispatchLambda implements b4.c_2 {
                 ((M.e0_2) this.target).i(((int) (((Float) arg).floatValue() / 15)) * 15);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((Unit) arg, "it");
+                Intrinsics.checkNotNullParameter(arg, "it");
                 ((DeferredAction) this.target).invoke();
                 return Unit.INSTANCE;
             case 3:

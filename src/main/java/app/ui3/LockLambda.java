@@ -75,7 +75,7 @@ public final class LockLambda implements b4.c_2 {
             // happens.
             case 2: {
                 int index = (Integer) obj;
-                Set next = (Set) ((Pair) ((List) this.third).get(index)).getSecond();
+                Set next = (Set) ((O3.g_2) ((List) this.third).get(index)).l;
                 LockViewState st = (LockViewState) this.second;
                 Set current = st.getState().focus;
                 if (!Intrinsics.areEqual(next, current)) {

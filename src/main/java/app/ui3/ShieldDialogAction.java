@@ -2,12 +2,10 @@ package app.ui3;
 
 import app.ui2.ShieldViewModel;
 
-import android.content.Context;
-
 import kotlin.Unit;
 
 /**
- * The confirm action of a dialog. Mode 0 pauses after the solo pause dialog, 1 resends the buddy
+ * The confirm action of a dialog. Mode 0 cancels the pending buddy change, 1 resends the buddy
  * invite, 2 asks for a buddy change, 3 pauses protection.
  */
 public final class ShieldDialogAction implements b4.a_2 {
@@ -23,7 +21,7 @@ public final class ShieldDialogAction implements b4.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return new SoloPauseAction((Context) this.shield.activity, this.shield).invoke();
+                return new BuddyActionTask(this.shield, 1).c();
             case 1:
                 return new BuddyActionTask(this.shield, 4).c();
             case 2:

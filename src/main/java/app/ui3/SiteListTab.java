@@ -1,7 +1,7 @@
 package app.ui3;
 
-/** The two lists of the SITES tab: blocked sites and blocked apps. */
+/** The two lists of the SITES tab, in the order of their tab options: blocked apps, then blocked sites. */
 public enum SiteListTab {
-    SITES,
-    APPS
+    APPS,
+    SITES
 }

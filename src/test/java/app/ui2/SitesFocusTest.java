@@ -17,6 +17,7 @@ import com.selnedor.guardian.R;
 import com.selnedor.guardian.StartApp;
 
 import java.text.DateFormatSymbols;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** FOCUS and INSIGHT tabs: the focus timer, schedule windows and the urge statistics. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,16 +59,17 @@ public class SitesFocusTest {
         for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the first view whose text contains part (labels built from several pieces). */
+    /** Taps the first view whose text contains part (labels built from several pieces), or the clickable view around it. */
     void tapContaining(String part) {
         View v = find(activity.getWindow().getDecorView(), part);
         assertNotNull("no view with " + part + " in:\n" + StartApp.screen(activity), v);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         settle();
     }
 
     static View find(View v, String part) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(part) && v.isClickable()) return v;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(part)) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View found = find(((ViewGroup) v).getChildAt(i), part);
@@ -76,19 +80,24 @@ public class SitesFocusTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "app.") // the app's System.currentTimeMillis follows the test clock
     public void softFocusTimerStartsAndStops() {
         show(composer -> FocusLockScreens.LockScreen(NOTHING, composer, 0));
         StartApp.tap(activity, activity.getString(R.string.focus_mode_free));
         settle();
         tapContaining(" focus, ");
         assertTrue(prefs.getBoolean("focus_timer_soft", false));
-        assertTrue(prefs.getLong("focus_timer_until", 0L) > System.currentTimeMillis());
+        assertTrue(prefs.getLong("focus_timer_until", 0L) > ShadowSystem.currentTimeMillis());
         assertEquals(1, prefs.getInt("focus_started_count", 0));
 
-        // Draft: the running-timer card (app.ui3.ScheduledLockContent, not written yet) opens the
-        // timed confirmation; its stop label is to be filled in once that card exists.
-        tapContaining(activity.getString(R.string.focus_card_title));
-        tapContaining(activity.getString(R.string.focus_pending_confirm));
+        // The running card's stop button opens the timed confirmation: a reason and a minute's wait.
+        StartApp.tap(activity, activity.getString(R.string.focus_dismiss));
+        settle();
+        StartApp.type(activity, "", "done for today");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
+        settle();
+        StartApp.tap(activity, activity.getString(R.string.unlock_finished));
+        settle();
         assertEquals(0L, prefs.getLong("focus_timer_until", -1L));
         assertEquals(1, prefs.getInt("focus_stopped_count", 0));
     }

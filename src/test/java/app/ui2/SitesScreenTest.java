@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -21,6 +24,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import com.selnedor.guardian.MainActivity;
 import com.selnedor.guardian.R;
 import com.selnedor.guardian.StartApp;
+import app.lock.BlockedApps;
 import app.lock.ShieldHelper;
 
 import java.time.Duration;
@@ -33,10 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowToast;
 
-/** SITES tab: block a site by typing it, block an app behind the licence gate, a solo unblock. */
+/** SITES tab: block a site by typing it, block an app and its domains behind the licence gate, a solo unblock. */
 @RunWith(RobolectricTestRunner.class)
 public class SitesScreenTest {
     Application app = RuntimeEnvironment.getApplication();
@@ -64,48 +69,72 @@ public class SitesScreenTest {
     public void typedSiteIsCheckedThenBlocked() {
         MainActivity main = sitesTab();
         StartApp.type(main, "", "not a site");
-        StartApp.tap(main, app.getString(R.string.unblock_confirm));
         settle();
-        assertEquals(app.getString(R.string.domain_invalid), ShadowToast.getTextOfLatestToast());
+        StartApp.tap(main, app.getString(R.string.apps_empty_hint));
+        settle();
+        assertTrue(StartApp.screen(main).contains(app.getString(R.string.domain_invalid)));
+
+        StartApp.type(main, "", "https://www.example.org/page");
+        settle();
+        StartApp.tap(main, app.getString(R.string.apps_empty_hint));
+        settle();
+        assertTrue(StartApp.screen(main).contains(app.getString(R.string.domain_added, "example.org")));
+        assertTrue(ShieldHelper.INSTANCE.getBlockedDomains(app).contains("example.org"));
 
         prefs.edit().putStringSet("focus_areas", java.util.Set.of("gambling")).commit();
         StartApp.type(main, "", "bet365.com");
-        StartApp.tap(main, app.getString(R.string.unblock_confirm));
         settle();
-        assertEquals(app.getString(R.string.domain_already_filtered, "bet365.com"), ShadowToast.getTextOfLatestToast());
+        StartApp.tap(main, app.getString(R.string.apps_empty_hint));
+        settle();
+        assertTrue(StartApp.screen(main).contains(app.getString(R.string.domain_already_filtered, "bet365.com")));
         assertFalse(ShieldHelper.INSTANCE.getBlockedDomains(app).contains("bet365.com"));
-
-        StartApp.type(main, "", "https://www.example.org/page");
-        StartApp.tap(main, app.getString(R.string.unblock_confirm));
-        settle();
-        assertEquals(app.getString(R.string.domain_added, "example.org"), ShadowToast.getTextOfLatestToast());
-        assertTrue(ShieldHelper.INSTANCE.getBlockedDomains(app).contains("example.org"));
     }
 
     @Test
     public void appFromTheListIsBlockedOnlyWithALicence() {
         PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.game";
+        info.packageName = "com.game.play";
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = info.packageName;
         info.applicationInfo.name = "Game";
         shadowOf(app.getPackageManager()).installPackage(info);
+        // the list holds apps with a launcher icon
+        ComponentName launcher = new ComponentName(info.packageName, "com.game.play.Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(launcher);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, filter);
         MainActivity main = sitesTab();
         StartApp.tap(main, app.getString(R.string.tab_apps));
+        settle();
         StartApp.tap(main, app.getString(R.string.apps_add));
         settle();
-        StartApp.tap(main, "com.example.game");
+        StartApp.tap(main, "Game");
+        settle();
+        StartApp.tap(main, app.getString(R.string.import_block_button));
         settle();
         // no trial left and never paid: nothing is blocked
-        assertFalse(prefs.getString("user_blocked_apps", "").contains("com.example.game"));
+        assertTrue(StartApp.screen(main).contains(app.getString(R.string.app_block_needs_license)));
+        assertTrue(BlockedApps.getBlockedEntries(app).isEmpty());
 
         prefs.edit().putString("license_status", "active").putLong("license_period_end", System.currentTimeMillis() + 86400000L).commit();
-        StartApp.tap(main, "com.example.game");
+        StartApp.tap(main, app.getString(R.string.apps_add));
         settle();
-        assertTrue(prefs.getString("user_blocked_apps", "").contains("com.example.game|"));
+        StartApp.tap(main, "Game");
+        settle();
+        StartApp.tap(main, app.getString(R.string.import_block_button));
+        settle();
+        assertTrue(StartApp.screen(main).contains(app.getString(R.string.app_block_done, "Game")));
+        assertEquals(java.util.Set.of("com.game.play|Game"), BlockedApps.getBlockedEntries(app));
+
+        // the domain guessed from the package and the label is offered next
+        StartApp.tap(main, app.getString(R.string.app_domains_block_all));
+        settle();
+        assertTrue(ShieldHelper.INSTANCE.getBlockedDomains(app).contains("game.com"));
     }
 
     @Test
+    @Config(instrumentedPackages = "app.") // the app's System.currentTimeMillis follows the test clock
     public void soloUnblockBecomesReadyAfterItsDelay() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> unblocked = new ArrayList<>();
@@ -119,7 +148,7 @@ public class SitesScreenTest {
         settle();
         StartApp.tap(activity, activity.getString(R.string.solo_unblock_start));
         settle();
-        assertTrue(prefs.getLong("solo_unblock_example.org", 0L) > System.currentTimeMillis());
+        assertTrue(prefs.getLong("solo_unblock_example.org", 0L) > ShadowSystem.currentTimeMillis());
         assertTrue(StartApp.screen(activity).contains(activity.getString(R.string.solo_unblock_wait, 60)));
 
         ShadowSystemClock.advanceBy(Duration.ofMinutes(61));

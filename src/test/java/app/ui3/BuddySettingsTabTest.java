@@ -1,6 +1,7 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import com.selnedor.guardian.R;
 import com.selnedor.guardian.ShieldVpnService;
 import com.selnedor.guardian.StartApp;
 
+import app.lock.LicenseState;
 import app.lock.ShieldHelper;
 
 import java.util.Collections;
@@ -45,6 +47,8 @@ public class BuddySettingsTabTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().build());
         ShadowVpnService.setPrepareResult(null);
         prefs.edit().putBoolean("onboarding_done", true).commit();
+        // A fresh install: the app's own trial is running.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = System.currentTimeMillis();
         servers = Servers.start();
     }
 
@@ -80,10 +84,23 @@ public class BuddySettingsTabTest {
 
         StartApp.tap(main, app.getString(2131820888));
         settle();
+        StartApp.tap(main, app.getString(R.string.areas_switch));
+        settle();
         assertEquals(Collections.singleton("adult"), prefs.getStringSet("focus_areas", null));
         Intent restart = shadowOf(app).getNextStartedService();
         assertEquals(ShieldVpnService.class.getName(), restart.getComponent().getClassName());
         assertEquals("com.selnedor.guardian.RESTART_VPN", restart.getAction());
+    }
+
+    @Test
+    public void theShortFeedsToggleSwitchesTheBlockOnAndOff() {
+        MainActivity main = settingsTab();
+        StartApp.tap(main, app.getString(R.string.shorts_title));
+        settle();
+        assertTrue(prefs.getBoolean("short_feeds_blocked", false));
+        StartApp.tap(main, app.getString(R.string.shorts_title));
+        settle();
+        assertFalse(prefs.getBoolean("short_feeds_blocked", true));
     }
 
     @Test
@@ -108,7 +125,7 @@ public class BuddySettingsTabTest {
         assertNotNull(browser);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertTrue(browser.getDataString(), browser.getDataString().startsWith(servers.base + "/pay?session="));
-        assertEquals("", prefs.getString("license_status", ""));
+        assertEquals(LicenseState.TRIALING, ShieldHelper.resolveLicenseState(app));
     }
 
     @Test
@@ -118,13 +135,16 @@ public class BuddySettingsTabTest {
         StartApp.tap(main, app.getString(R.string.license_restore));
         settle();
         StartApp.type(main, "", mail);
-        StartApp.tap(main, app.getString(R.string.button_ok));
+        settle();
+        StartApp.tap(main, app.getString(R.string.stick_btn));
         waitForServer();
         String code = servers.backend.lastMail(mail).body.replaceAll("(?s).*?(\\d{6}).*", "$1");
         StartApp.type(main, "", code);
-        StartApp.tap(main, app.getString(R.string.button_ok));
+        settle();
+        StartApp.tap(main, app.getString(R.string.unstick_btn));
         waitForServer();
-        assertEquals("", prefs.getString("license_status", ""));
+        assertTrue(StartApp.screen(main).contains(app.getString(R.string.lic_not_found)));
+        assertEquals(LicenseState.TRIALING, ShieldHelper.resolveLicenseState(app));
     }
 
     @Test
@@ -133,6 +153,14 @@ public class BuddySettingsTabTest {
         String screen = StartApp.screen(main);
         assertTrue(screen, screen.contains(app.getString(2131821555)));
         assertTrue(screen, screen.contains(app.getString(2131821554)));
+    }
+
+    @Test
+    public void theAlwaysOnGuardOpensTheVpnSettings() {
+        MainActivity main = settingsTab();
+        StartApp.tap(main, app.getString(2131821554));
+        settle();
+        assertEquals(android.provider.Settings.ACTION_VPN_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
     }
 
     @Test

@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.work.Configuration;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -42,6 +45,8 @@ public class BuddyTabTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().build());
         ShadowVpnService.setPrepareResult(null);
         prefs.edit().putBoolean("onboarding_done", true).commit();
+        // A fresh install: the app's own trial is running.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = System.currentTimeMillis();
         servers = Servers.start();
     }
 
@@ -70,6 +75,22 @@ public class BuddyTabTest {
         }
     }
 
+    /** The buddy follows the accept link in the invitation the server mailed when the app announced the buddy. */
+    void buddyAccepts() throws Exception {
+        waitForServer();
+        String link = servers.backend.lastMail(BUDDY).body.replaceAll("(?s).*?Accept: (\\S+).*", "$1");
+        new java.net.URL(link).openStream().close();
+    }
+
+    /** Clicks the clickable text showing text (the bottom bar's item of the same name is an icon). */
+    static boolean tapText(View view, String text) {
+        if (view instanceof TextView && view.isClickable() && text.contentEquals(((TextView) view).getText())) return view.performClick();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (tapText(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
     String codeMailedTo(String to) {
         return servers.backend.lastMail(to).body.replaceAll("(?s).*?(\\d{6}).*", "$1");
     }
@@ -78,12 +99,14 @@ public class BuddyTabTest {
     public void invitingABuddyRefusesAnInvalidAddressAndMailsAValidOne() throws Exception {
         MainActivity main = buddyTab();
         StartApp.type(main, "", "no-address");
+        settle();
         StartApp.tap(main, app.getString(R.string.buddy_invite_button));
         settle();
         assertEquals("", prefs.getString("buddy_email", ""));
-        assertTrue(StartApp.screen(main).contains(app.getString(R.string.email_invalid)));
+        assertTrue(StartApp.screen(main).contains(app.getString(R.string.buddy_email_invalid)));
 
         StartApp.type(main, "", BUDDY);
+        settle();
         StartApp.tap(main, app.getString(R.string.buddy_invite_button));
         waitForServer();
         assertEquals(BUDDY, prefs.getString("buddy_email", ""));
@@ -95,7 +118,10 @@ public class BuddyTabTest {
     public void anUnlockCodeFromTheBuddyPausesAndAWrongOneIsRefused() throws Exception {
         prefs.edit().putBoolean("vpn_enabled", true).putString("buddy_email", BUDDY).putBoolean("buddy_accepted", true).commit();
         MainActivity main = buddyTab();
-        StartApp.tap(main, app.getString(R.string.pause_start));
+        buddyAccepts();
+        StartApp.tap(main, app.getString(R.string.unlock_request));
+        settle();
+        StartApp.tap(main, app.getString(R.string.buddy_confirm_remove));
         waitForServer();
         String code = codeMailedTo(BUDDY);
 
@@ -109,27 +135,54 @@ public class BuddyTabTest {
     }
 
     @Test
-    public void aBuddyChangeIsRequestedAndTheBuddyReleasedOnceItIsRipe() throws Exception {
+    public void aBuddyChangeIsRequestedAndCompletedOnceItIsRipe() throws Exception {
+        String next = "next@example.org";
         servers.backend.changeDelayMillis = 0L;
         prefs.edit().putString("buddy_email", BUDDY).putBoolean("buddy_accepted", true).commit();
         MainActivity main = buddyTab();
-        StartApp.tap(main, app.getString(R.string.buddy_manage_button));
-        settle();
-        StartApp.tap(main, app.getString(R.string.buddy_change_confirm));
+        buddyAccepts();
+        StartApp.tap(main, app.getString(R.string.app_unblock_request_action));
         settle();
         StartApp.tap(main, app.getString(R.string.buddy_change_confirm));
         waitForServer();
         assertTrue(prefs.getLong("buddy_change_allowed_at", 0L) > 0L);
 
-        StartApp.tap(main, app.getString(R.string.buddy_release_title));
+        // The change window the server gave is open at once: the buddy field takes the new buddy.
+        StartApp.type(main, "", next);
+        settle();
+        StartApp.tap(main, app.getString(R.string.buddy_manage_button));
         waitForServer();
         assertEquals("buddy released", servers.backend.lastMail(BUDDY).subject);
-        assertEquals("", prefs.getString("buddy_email", ""));
+        assertEquals("buddy invitation", servers.backend.lastMail(next).subject);
+        assertEquals(next, prefs.getString("buddy_email", ""));
+    }
+
+    @Test
+    public void aPendingBuddyChangeCanBeWithdrawn() throws Exception {
+        prefs.edit().putString("buddy_email", BUDDY).putBoolean("buddy_accepted", true).commit();
+        MainActivity main = buddyTab();
+        buddyAccepts();
+        StartApp.tap(main, app.getString(R.string.app_unblock_request_action));
+        settle();
+        StartApp.tap(main, app.getString(R.string.buddy_change_confirm));
+        waitForServer();
+        assertTrue(prefs.getLong("buddy_change_allowed_at", 0L) > System.currentTimeMillis());
+
+        StartApp.tap(main, app.getString(R.string.buddy_request_action));
+        settle();
+        StartApp.tap(main, app.getString(R.string.buddy_request_cancel_confirm));
+        waitForServer();
+        assertEquals(0L, prefs.getLong("buddy_change_allowed_at", 0L));
     }
 
     @Test
     public void soloStopWaitsItsDelayThenClears() throws Exception {
+        // Without a buddy, the uninstall window (SETTINGS, the button above the buddy hint at the bottom) offers the solo stop.
         MainActivity main = buddyTab();
+        StartApp.tap(main, app.getString(R.string.nav_options));
+        settle();
+        assertTrue(tapText(main.getWindow().getDecorView(), app.getString(R.string.sites_buddy_title)));
+        settle();
         StartApp.tap(main, app.getString(R.string.solo_start));
         settle();
         long stopAt = prefs.getLong("solo_stop_at", 0L);
@@ -142,7 +195,24 @@ public class BuddyTabTest {
     }
 
     @Test
+    public void aReadySoloStopOpensTheUninstallWindowAndTheSystemUninstall() throws Exception {
+        prefs.edit().putBoolean("vpn_enabled", true).putLong("solo_stop_at", System.currentTimeMillis() - 1000L).commit();
+        MainActivity main = buddyTab();
+        StartApp.tap(main, app.getString(R.string.nav_options));
+        settle();
+        assertTrue(tapText(main.getWindow().getDecorView(), app.getString(R.string.sites_buddy_title)));
+        settle();
+        StartApp.tap(main, app.getString(R.string.c10_action_enable));
+        settle();
+        assertTrue(prefs.getLong("uninstall_until", 0L) > System.currentTimeMillis());
+        assertEquals(0L, prefs.getLong("solo_stop_at", 0L));
+        assertFalse(prefs.getBoolean("vpn_enabled", true));
+        assertEquals(android.content.Intent.ACTION_DELETE, shadowOf(main).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void soloPauseStartsItsCoolDown() throws Exception {
+        prefs.edit().putBoolean("vpn_enabled", true).commit();
         MainActivity main = buddyTab();
         StartApp.tap(main, app.getString(R.string.pause_start));
         settle();

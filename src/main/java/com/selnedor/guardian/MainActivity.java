@@ -54,9 +54,9 @@ import app.ui3.BuddyActionTask;
 public final class MainActivity extends BaseActivity {
 
 	public MainActivity() {
-		this.vpnLauncher = this.registerForActivityResult(new ActivityLauncher(2, this), new NotifyOnAccepted(1));
+		this.vpnLauncher = this.registerForActivityResult(new NotifyOnAccepted(1), new ActivityLauncher(2, this));
 
-		this.notificationLauncher = this.registerForActivityResult(new PermissionContract(15), new NotifyOnAccepted(0));
+		this.notificationLauncher = this.registerForActivityResult(new NotifyOnAccepted(0), new PermissionContract(15));
 	}
 
 	@Override

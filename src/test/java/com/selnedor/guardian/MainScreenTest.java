@@ -98,20 +98,27 @@ public class MainScreenTest {
     @Test
     public void pauseWritesPausedUntilAndSchedulesTheResume() throws Exception {
         // The pause comes with the buddy's unlock code (BuddyEmailSubmit -> DispatchLambda 2 ->
-        // DeferredAction 2 -> pauseProtection). Draft: the BUDDY tab's request label is still to be
-        // checked once that tab compiles.
+        // DeferredAction 2 -> pauseProtection); the buddy counts only while the licence grants
+        // access, here the trial of a fresh install.
         Servers servers = Servers.start();
         try {
             ShadowVpnService.setPrepareResult(null);
             prefs.edit().putBoolean("vpn_enabled", true).putString("buddy_email", "buddy@example.org")
                     .putBoolean("buddy_accepted", true).commit();
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = System.currentTimeMillis();
             MainActivity main = launch().get();
+            waitForServer();
+            // The app registers the buddy on start; the buddy accepts through the mailed link.
+            String accept = servers.backend.lastMail("buddy@example.org").body.replaceAll("(?s).*?Accept: (\\S+).*", "$1");
+            new java.net.URL(accept).openStream().close();
             StartApp.tap(main, app.getString(R.string.nav_couple));
             settle();
-            StartApp.tap(main, app.getString(R.string.pause_start));
+            StartApp.tap(main, app.getString(R.string.unlock_request));
+            settle();
+            StartApp.tap(main, app.getString(R.string.buddy_confirm_remove));
             waitForServer();
             String code = servers.backend.lastMail("buddy@example.org").body.replaceAll("(?s).*?(\\d{6}).*", "$1");
-            StartApp.type(main, "", code);
+            StartApp.type(main, app.getString(R.string.unlock_code_title), code);
             waitForServer();
 
             assertTrue(prefs.getLong("paused_until", 0L) > System.currentTimeMillis());

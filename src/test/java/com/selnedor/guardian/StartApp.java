@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,8 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
 
 import server.Servers;
 
@@ -45,7 +48,8 @@ import server.Servers;
  *
  * Commands (separated by ';' in start.script, one per line in start.file):
  * tap:TEXT (click the control showing TEXT or described by it), type:LABEL=VALUE (type into the
- * field with that label or hint; type:=VALUE takes the first field), back, wait:SECONDS, print.
+ * field with that label or hint; type:=VALUE takes the first field), back, wait:SECONDS, print,
+ * allow / deny (answer what the system asks for the app, such as the VPN consent).
  * The screen is printed again after each command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +57,10 @@ public class StartApp {
     /** Activities started and not yet finished; the last one is showing. */
     final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     String lastToast;
+    /** A system window the app started for a result (the VPN consent), not yet answered. */
+    Activity asker;
+    ShadowActivity.IntentForResult asked;
+    static final String PERMISSIONS = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
 
     @Test
     public void start() throws Exception {
@@ -100,13 +108,23 @@ public class StartApp {
         return stack.get(stack.size() - 1);
     }
 
-    /** Runs the main looper until the app is quiet, then follows started and finished activities. */
+    /**
+     * Lets about half a second pass on the main looper's clock and the wall clock (background
+     * tasks run meanwhile), then notes what the app asked the system for and follows started and
+     * finished activities.
+     */
     void settle() throws Exception {
         for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(12));
             Thread.sleep(10);
         }
         Activity activity = top().get();
+        ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
+        if (forResult != null && (forResult.intent.getComponent() == null
+                || !forResult.intent.getComponent().getPackageName().equals(activity.getPackageName()))) {
+            asker = activity;
+            asked = forResult;
+        }
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null && started.getComponent() != null
                 && started.getComponent().getPackageName().equals(activity.getPackageName())) {
@@ -143,6 +161,26 @@ public class StartApp {
                 break;
             case "print":
                 break;
+            case "allow":
+            case "deny":
+                if (asked == null) {
+                    System.out.println("the system asks nothing");
+                    break;
+                }
+                boolean allow = verb.equals("allow");
+                String[] permissions = asked.intent.getStringArrayExtra(PERMISSIONS);
+                if (permissions != null) {
+                    int[] results = new int[permissions.length];
+                    if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+                    else Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                    asker.onRequestPermissionsResult(asked.requestCode, permissions, results);
+                } else {
+                    // The system keeps a given VPN consent, so prepare() asks no more.
+                    if (allow) ShadowVpnService.setPrepareResult(null);
+                    shadowOf(asker).receiveResult(asked.intent, allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                }
+                asked = null;
+                break;
             default:
                 System.out.println("unknown command: " + command);
         }
@@ -157,6 +195,10 @@ public class StartApp {
         if (dialog != null && dialog.isShowing()) {
             System.out.println("-- system dialog");
             System.out.print(screen(dialog.getWindow().getDecorView()));
+        }
+        if (asked != null) {
+            String[] permissions = asked.intent.getStringArrayExtra(PERMISSIONS);
+            System.out.println("-- the system asks: " + (permissions != null ? Arrays.toString(permissions) : asked.intent) + " (allow / deny)");
         }
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) System.out.println("-- toast: " + toast);

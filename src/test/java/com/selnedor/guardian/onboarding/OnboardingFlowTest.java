@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -92,7 +93,7 @@ public class OnboardingFlowTest {
         return null;
     }
 
-    /** Up to the buddy step: welcome, the gambling category, the why text and the amount. */
+    /** Up to the buddy step: welcome, the gambling category, the why text and the amount, then the user's name. */
     OnboardingActivity toBuddyStep() {
         OnboardingActivity activity = open();
         StartApp.tap(activity, app.getString(R.string.onboarding_start));
@@ -107,6 +108,8 @@ public class OnboardingFlowTest {
         settle();
         next(activity);
         StartApp.tap(activity, app.getString(R.string.onboarding_buddy_yes_title));
+        settle();
+        fields(activity).get(0).setText("Sam");
         settle();
         return activity;
     }
@@ -135,6 +138,17 @@ public class OnboardingFlowTest {
         assertEquals(BUDDY, prefs.getString("buddy_email", ""));
         assertFalse(prefs.getBoolean("buddy_accepted", true));
         assertTrue(activity.isFinishing());
+
+        // The commitment amount goes to the checkout, whose page opens in the browser.
+        String opened = null;
+        for (int i = 0; i < 100 && opened == null; i++) {
+            Thread.sleep(50);
+            settle();
+            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_VIEW.equals(started.getAction())) opened = started.getDataString();
+            }
+        }
+        assertTrue(String.valueOf(opened), opened != null && opened.contains("/pay?session="));
     }
 
     @Test
