@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
-/** The strict focus option: lock mode on and strict; the code note follows the stored anchor code. */
+/** The strict focus option: hands on to LockActionRunner (kind 8), which scans the anchor code when none is set. */
 public final class ContextStateActions implements b4.a_2 {
     public final Context context;
     public final runtime.MutableState anchorSet;
@@ -21,9 +21,6 @@ public final class ContextStateActions implements b4.a_2 {
 
     @Override
     public final Object invoke() {
-        lockModeEnabled.setValue(Boolean.TRUE);
-        strictMode.setValue(Boolean.TRUE);
-        anchorSet.setValue(context.getSharedPreferences("halal_dns_lock", 0).getString("focus_anchor_sha", null) != null);
-        return O3.n_2.a;
+        return new LockActionRunner(context, anchorSet, lockModeEnabled, strictMode, kind).c();
     }
 }

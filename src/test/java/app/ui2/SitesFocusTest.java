@@ -103,6 +103,30 @@ public class SitesFocusTest {
     }
 
     @Test
+    public void anchoredTimerStopsOnlyWithItsCode() {
+        android.content.pm.PackageInfo gms = new android.content.pm.PackageInfo();
+        gms.packageName = "com.google.android.gms";
+        gms.versionCode = 221500000;
+        shadowOf(activity.getPackageManager()).installPackage(gms);
+        show(composer -> FocusLockScreens.LockScreen(NOTHING, composer, 0));
+        L3.c_2.setNextScan("anchor-7");
+        StartApp.tap(activity, activity.getString(R.string.focus_mode_strict));
+        settle();
+        tapContaining(" focus, ");
+        assertTrue(prefs.getBoolean("focus_timer_anchor", false));
+
+        L3.c_2.setNextScan("other");
+        StartApp.tap(activity, activity.getString(R.string.focus_pending_confirm));
+        settle();
+        assertEquals(activity.getString(R.string.focus_code_wrong), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(prefs.getLong("focus_timer_until", 0L) > 0L);
+        L3.c_2.setNextScan("anchor-7");
+        StartApp.tap(activity, activity.getString(R.string.focus_pending_confirm));
+        settle();
+        assertEquals(0L, prefs.getLong("focus_timer_until", -1L));
+    }
+
+    @Test
     public void addedScheduleWindowIsListed() {
         show(composer -> BlockedAppsScreenKt.BlockedAppsContent(0, composer));
         assertTrue(StartApp.screen(activity).contains(activity.getString(R.string.windows_empty)));

@@ -53,7 +53,9 @@ public class BuddySettingsTabTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        // Calls still in flight finish before the server goes, so none posts into the next test.
+        BuddyTabTest.waitForServer();
         servers.stop();
     }
 
@@ -69,12 +71,6 @@ public class BuddySettingsTabTest {
         for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void waitForServer() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            settle();
-            Thread.sleep(20);
-        }
-    }
 
     @Test
     public void choosingFilterCategoriesRewritesFocusAreasAndRestartsTheFilter() {
@@ -120,7 +116,7 @@ public class BuddySettingsTabTest {
         assertTrue(StartApp.screen(main), StartApp.screen(main).contains(trial));
 
         StartApp.tap(main, app.getString(R.string.license_buy));
-        waitForServer();
+        BuddyTabTest.waitForServer();
         Intent browser = shadowOf(app).getNextStartedActivity();
         assertNotNull(browser);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
@@ -137,12 +133,12 @@ public class BuddySettingsTabTest {
         StartApp.type(main, "", mail);
         settle();
         StartApp.tap(main, app.getString(R.string.stick_btn));
-        waitForServer();
+        BuddyTabTest.waitForServer();
         String code = servers.backend.lastMail(mail).body.replaceAll("(?s).*?(\\d{6}).*", "$1");
         StartApp.type(main, "", code);
         settle();
         StartApp.tap(main, app.getString(R.string.unstick_btn));
-        waitForServer();
+        BuddyTabTest.waitForServer();
         assertTrue(StartApp.screen(main).contains(app.getString(R.string.lic_not_found)));
         assertEquals(LicenseState.TRIALING, ShieldHelper.resolveLicenseState(app));
     }

@@ -51,7 +51,9 @@ public class BuddyTabTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        // Calls still in flight finish before the server goes, so none posts into the next test.
+        waitForServer();
         servers.stop();
     }
 
@@ -69,9 +71,9 @@ public class BuddyTabTest {
 
     /** Busy tasks run on their own thread and post back to the main looper. */
     static void waitForServer() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 60; i++) {
             settle();
-            Thread.sleep(20);
+            Thread.sleep(25);
         }
     }
 

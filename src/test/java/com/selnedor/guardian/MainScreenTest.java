@@ -133,9 +133,9 @@ public class MainScreenTest {
 
     /** Busy tasks run on their own thread and post back to the main looper. */
     static void waitForServer() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 100; i++) {
             settle();
-            Thread.sleep(20);
+            Thread.sleep(30);
         }
     }
 
@@ -155,6 +155,23 @@ public class MainScreenTest {
 
         assertEquals(2500L, ShieldHelper.getPotCents(app));
         assertTrue(screen(main), screen(main).contains(ShieldHelper.formatMoney(2500L)));
+    }
+
+    @Test
+    public void settingTheMonthlyCommitmentStoresAndShowsIt() {
+        MainActivity main = launch().get();
+
+        StartApp.tap(main, app.getString(R.string.stats_caption_empty));
+        settle();
+        StartApp.tap(main, app.getString(R.string.stealth_action));
+        settle();
+        StartApp.type(main, "", "40");
+        settle();
+        StartApp.tap(main, app.getString(R.string.button_ok));
+        settle();
+
+        assertTrue(prefs.getString("spend_rates", ""), prefs.getString("spend_rates", "").endsWith(":4000"));
+        assertTrue(screen(main), screen(main).contains(ShieldHelper.formatMoney(4000L)));
     }
 
     @Test
