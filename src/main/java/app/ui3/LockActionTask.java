@@ -78,11 +78,11 @@ public final class LockActionTask implements b4.a_2 {
                     Long unblockUntil = VpnHelpers.getSoloUnblockUntil(activity, domain);
                     LockPhase unblockState = VpnHelpers.soloUnblockState(unblockUntil, System.currentTimeMillis());
                     if (unblockState == LockPhase.READY) {
-                        // The order is: clear the unblock record, block the domain, refresh the
+                        // The order is: clear the unblock record, unblock the domain, refresh the
                         // VPN, refresh the view state. The screen is rebuilt only after the block
-                        // is in place.
+                        // is lifted.
                         VpnHelpers.clearSoloUnblock(activity, domain);
-                        ShieldHelper.ratesHelper.blockDomain(activity, domain);
+                        ShieldHelper.ratesHelper.unblockDomain(activity, domain);
                         boolean running = ShieldVpnService.isRunning;
                         VpnHelpers.refreshVpn(activity);
                         lockViewState.refreshState();
@@ -100,7 +100,7 @@ public final class LockActionTask implements b4.a_2 {
                     }
                     return O3.n_2.a;
                 }
-            // Kind 2 mirrors kind 1 for an app, but READY unblocks the app instead of blocking it.
+            // Kind 2 mirrors kind 1 for an app.
             // The notice names the label rather than the package.
             case 2:
                 {
