@@ -55,7 +55,7 @@ public class BuddySettingsTabTest {
     @After
     public void stop() throws Exception {
         // Calls still in flight finish before the server goes, so none posts into the next test.
-        BuddyTabTest.waitForServer();
+        StartApp.waitForServer();
         servers.stop();
     }
 
@@ -116,7 +116,7 @@ public class BuddySettingsTabTest {
         assertTrue(StartApp.screen(main), StartApp.screen(main).contains(trial));
 
         StartApp.tap(main, app.getString(R.string.license_buy));
-        BuddyTabTest.waitForServer();
+        StartApp.waitForServer();
         Intent browser = shadowOf(app).getNextStartedActivity();
         assertNotNull(browser);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
@@ -133,12 +133,12 @@ public class BuddySettingsTabTest {
         StartApp.type(main, "", mail);
         settle();
         StartApp.tap(main, app.getString(R.string.stick_btn));
-        BuddyTabTest.waitForServer();
+        StartApp.waitForServer();
         String code = servers.backend.lastMail(mail).body.replaceAll("(?s).*?(\\d{6}).*", "$1");
         StartApp.type(main, "", code);
         settle();
         StartApp.tap(main, app.getString(R.string.unstick_btn));
-        BuddyTabTest.waitForServer();
+        StartApp.waitForServer();
         assertTrue(StartApp.screen(main).contains(app.getString(R.string.lic_not_found)));
         assertEquals(LicenseState.TRIALING, ShieldHelper.resolveLicenseState(app));
     }

@@ -53,7 +53,7 @@ public class BuddyTabTest {
     @After
     public void stop() throws Exception {
         // Calls still in flight finish before the server goes, so none posts into the next test.
-        waitForServer();
+        StartApp.waitForServer();
         servers.stop();
     }
 
@@ -69,17 +69,9 @@ public class BuddyTabTest {
         for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Busy tasks run on their own thread and post back to the main looper. */
-    static void waitForServer() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            settle();
-            Thread.sleep(25);
-        }
-    }
-
     /** The buddy follows the accept link in the invitation the server mailed when the app announced the buddy. */
     void buddyAccepts() throws Exception {
-        waitForServer();
+        StartApp.waitForServer();
         String link = servers.backend.lastMail(BUDDY).body.replaceAll("(?s).*?Accept: (\\S+).*", "$1");
         new java.net.URL(link).openStream().close();
     }
@@ -110,7 +102,7 @@ public class BuddyTabTest {
         StartApp.type(main, "", BUDDY);
         settle();
         StartApp.tap(main, app.getString(R.string.buddy_invite_button));
-        waitForServer();
+        StartApp.waitForServer();
         assertEquals(BUDDY, prefs.getString("buddy_email", ""));
         assertFalse(prefs.getBoolean("buddy_accepted", true));
         assertNotNull("invite mailed", servers.backend.lastMail(BUDDY));
@@ -124,15 +116,15 @@ public class BuddyTabTest {
         StartApp.tap(main, app.getString(R.string.unlock_request));
         settle();
         StartApp.tap(main, app.getString(R.string.buddy_confirm_remove));
-        waitForServer();
+        StartApp.waitForServer();
         String code = codeMailedTo(BUDDY);
 
         StartApp.type(main, "", code.equals("000000") ? "111111" : "000000");
-        waitForServer();
+        StartApp.waitForServer();
         assertEquals(0L, prefs.getLong("paused_until", 0L));
 
         StartApp.type(main, "", code);
-        waitForServer();
+        StartApp.waitForServer();
         assertTrue(prefs.getLong("paused_until", 0L) > System.currentTimeMillis());
     }
 
@@ -146,14 +138,14 @@ public class BuddyTabTest {
         StartApp.tap(main, app.getString(R.string.app_unblock_request_action));
         settle();
         StartApp.tap(main, app.getString(R.string.buddy_change_confirm));
-        waitForServer();
+        StartApp.waitForServer();
         assertTrue(prefs.getLong("buddy_change_allowed_at", 0L) > 0L);
 
         // The change window the server gave is open at once: the buddy field takes the new buddy.
         StartApp.type(main, "", next);
         settle();
         StartApp.tap(main, app.getString(R.string.buddy_manage_button));
-        waitForServer();
+        StartApp.waitForServer();
         assertEquals("buddy released", servers.backend.lastMail(BUDDY).subject);
         assertEquals("buddy invitation", servers.backend.lastMail(next).subject);
         assertEquals(next, prefs.getString("buddy_email", ""));
@@ -167,13 +159,13 @@ public class BuddyTabTest {
         StartApp.tap(main, app.getString(R.string.app_unblock_request_action));
         settle();
         StartApp.tap(main, app.getString(R.string.buddy_change_confirm));
-        waitForServer();
+        StartApp.waitForServer();
         assertTrue(prefs.getLong("buddy_change_allowed_at", 0L) > System.currentTimeMillis());
 
         StartApp.tap(main, app.getString(R.string.buddy_request_action));
         settle();
         StartApp.tap(main, app.getString(R.string.buddy_request_cancel_confirm));
-        waitForServer();
+        StartApp.waitForServer();
         assertEquals(0L, prefs.getLong("buddy_change_allowed_at", 0L));
     }
 

@@ -107,7 +107,7 @@ public class MainScreenTest {
                     .putBoolean("buddy_accepted", true).commit();
             shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = System.currentTimeMillis();
             MainActivity main = launch().get();
-            waitForServer();
+            StartApp.waitForServer();
             // The app registers the buddy on start; the buddy accepts through the mailed link.
             String accept = servers.backend.lastMail("buddy@example.org").body.replaceAll("(?s).*?Accept: (\\S+).*", "$1");
             new java.net.URL(accept).openStream().close();
@@ -116,10 +116,10 @@ public class MainScreenTest {
             StartApp.tap(main, app.getString(R.string.unlock_request));
             settle();
             StartApp.tap(main, app.getString(R.string.buddy_confirm_remove));
-            waitForServer();
+            StartApp.waitForServer();
             String code = servers.backend.lastMail("buddy@example.org").body.replaceAll("(?s).*?(\\d{6}).*", "$1");
             StartApp.type(main, app.getString(R.string.unlock_code_title), code);
-            waitForServer();
+            StartApp.waitForServer();
 
             assertTrue(prefs.getLong("paused_until", 0L) > System.currentTimeMillis());
             assertFalse(prefs.getBoolean("vpn_enabled", true));
@@ -128,14 +128,6 @@ public class MainScreenTest {
             assertEquals(WorkInfo.State.ENQUEUED, resume.get(0).getState());
         } finally {
             servers.stop();
-        }
-    }
-
-    /** Busy tasks run on their own thread and post back to the main looper. */
-    static void waitForServer() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            settle();
-            Thread.sleep(30);
         }
     }
 

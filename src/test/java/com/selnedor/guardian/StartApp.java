@@ -254,6 +254,14 @@ public class StartApp {
         return null;
     }
 
+    /** Busy tasks run on their own thread and post back to the main looper: gives them three seconds. */
+    public static void waitForServer() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (int j = 0; j < 20; j++) shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+    }
+
     /** Clicks the control showing or described by text, or the nearest clickable view around it. */
     public static void tap(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
