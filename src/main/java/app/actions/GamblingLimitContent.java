@@ -24,7 +24,6 @@ import font.FontWeightHolder;
 
 import functions.Callback0;
 import functions.Callback1;
-import functions.Callback2;
 
 import graphics.Graphics;
 import graphics.SolidBrush;

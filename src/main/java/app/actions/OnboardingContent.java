@@ -35,13 +35,11 @@ public final class OnboardingContent implements b4.e_2 {
         this.state = mutableState;
     }
 
-    public android.content.Context context;
     public b4.a_2 onDone;
 
-    /** Index 8: the confirm button of the focus done dialog, which closes it. */
+    /** Index 8: the confirm button of the focus done dialog, which closes it (the context is not needed). */
     public OnboardingContent(android.content.Context context, b4.a_2 onDone) {
         this(null, 8);
-        this.context = context;
         this.onDone = onDone;
     }
 

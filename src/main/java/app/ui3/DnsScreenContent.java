@@ -181,7 +181,7 @@ public final class DnsScreenContent implements b4.e_2 {
                         changeSlot = new ValueSetterAction(inputState, 26);
                         composer.b0(changeSlot);
                     }
-                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeSlot;
+                    b4.c_2 onValueChange = (b4.c_2) changeSlot;
                     composer.p(false);
                     J.P0_2.a(value, onValueChange, fillWidth, false, null, null, ComposableSingletons_DnsLockScreensKt.inputLabel, null, null, null, false, null, keyboardOptions, keyboardActions,
                             true, 0, 0, shape, null, composer, 12583296, 12779520, 48, 6061944);

@@ -3,7 +3,6 @@ package app.ui3;
 import O3.Unit;
 import app.ui2.LockScreensKt2;
 import b4.Function0;
-import b4.Function2;
 
 public final class LabeledRow implements b4.e_2 {
    public final long color;

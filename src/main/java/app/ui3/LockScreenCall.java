@@ -5,7 +5,6 @@ import app.ui2.LockScreensKt2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls showLimitDialog again with the captured arguments.

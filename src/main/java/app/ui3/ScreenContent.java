@@ -12,7 +12,6 @@ import app.foundation.HashUtil;
 import app.foundation.TextFieldOptions;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function2;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.MeasurePolicy;

@@ -11,7 +11,6 @@ import app.lock.Preset;
 import app.ui2.NumberPickers;
 import b4.Function0;
 import b4.Function1;
-import b4.Function2;
 import app.collections.Intrinsics;
 import h4.IntProgression;
 import h4.IntProgressionIterator;
