@@ -22,10 +22,10 @@ public abstract class DomainFilter {
 
     public static final List gamblingKeywords = P3.n_2.f(new String[]{
             "hollandcasino", "holland-casino", "unibet", "jacks.nl",
-            "jacksbet", "toto.nl", "kansino", "betcity", "circus.nl", "",
+            "jacksbet", "toto.nl", "kansino", "betcity", "circus.nl",
             "bingoal", "fairplaycasino", "tonybet", "leovegas", "casumo",
-            "playojo", "mrgreen", "betnation", "zebet", "livescorebet", "",
-            "gamingcorps", "", "betway", "bwin", "pokerstars",
+            "playojo", "mrgreen", "betnation", "zebet", "livescorebet",
+            "gamingcorps", "betway", "bwin", "pokerstars",
             "stake.com", "rivalo", "incomeaccess.com", "netrefer.com",
             "myaffiliates.com", "cellxpert.com", "raventrack.com",
             "casino", "gokken", "gokhal", "betting", "bookmaker",
@@ -65,7 +65,7 @@ public abstract class DomainFilter {
      * list (just the host itself).
      */
     public static List registrableCandidates(String full) {
-        Iterable parts = k4.d_2.D(full, new char[]{});
+        Iterable parts = k4.d_2.D(full, new char[]{'.'});
         ArrayList list = new ArrayList();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
@@ -88,7 +88,7 @@ public abstract class DomainFilter {
      * [secondLevelTlds], the last three.
      */
     public static String registrableDomain(String host) {
-        Iterable parts = k4.d_2.D(host, new char[]{});
+        Iterable parts = k4.d_2.D(host, new char[]{'.'});
         ArrayList list = new ArrayList();
         for (Object part : parts) {
             if (((String) part).length() > 0) {

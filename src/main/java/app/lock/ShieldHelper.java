@@ -386,7 +386,7 @@ public class ShieldHelper {
     }
 
     public static boolean hasGuardDisable(String text) {
-        return mentionsShield(text) && containsAny(text, ShieldAccessibilityService.stopWords);
+        return mentionsShield(text) && containsAny(text, ShieldAccessibilityService.guardWords) && containsAny(text, ShieldAccessibilityService.stopWords);
     }
 
     public static boolean hasDangerousAction(String text) {

@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 
+import app.lock.ShieldHelper;
 import app.lock.VpnHelpers;
 import jobs.StartupTask;
 import org.junit.Test;
@@ -51,8 +52,17 @@ public class LogicDnsPacketTest {
         return p;
     }
 
+    /** Runs one query through the VPN's packet path and returns the reply packet. */
+    static byte[] answer(ShieldVpnService vpn, String name) throws Exception {
+        File file = File.createTempFile("tun", ".bin");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            new BackgroundTask(vpn, query(name), out, 2).run();
+        }
+        return Files.readAllBytes(file.toPath());
+    }
+
     @Test
-    public void blocklistedDomainGetsNxdomainAndAnAllowedOneIsResolvedOverDoh() throws Exception {
+    public void withGamblingOnOnlyGamblingAndUserBlockedDomainsGetNxdomain() throws Exception {
         Servers servers = Servers.start();
         try {
             Application app = RuntimeEnvironment.getApplication();
@@ -60,22 +70,17 @@ public class LogicDnsPacketTest {
             ShieldVpnService vpn = Robolectric.setupService(ShieldVpnService.class);
             vpn.focusAreas = Collections.singleton("gambling");
             vpn.setPrimaryDohUrl(VpnHelpers.buildDnsUrl(vpn));
-            File file = File.createTempFile("tun", ".bin");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                new BackgroundTask(vpn, query("betfair.com"), out, 2).run();
-            }
-            byte[] blocked = Files.readAllBytes(file.toPath());
+            byte[] blocked = answer(vpn, "betfair.com");
             assertEquals(0x12, blocked[28]);
             assertEquals(3, blocked[28 + 3] & 0x0F);
-            // Without a filter category only the lists block; example.org is on none of them.
-            vpn.focusAreas = Collections.emptySet();
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                new BackgroundTask(vpn, query("example.org"), out, 2).run();
-            }
-            byte[] allowed = Files.readAllBytes(file.toPath());
+            // A plain domain is on no list and matches no gambling word: the DoH stand-in answers it.
+            byte[] allowed = answer(vpn, "example.org");
             assertEquals(0, allowed[28 + 3] & 0x0F);
             assertEquals(1, allowed[28 + 7]);
             assertArrayEquals(new byte[]{(byte) 192, 0, 2, 10}, Arrays.copyOfRange(allowed, allowed.length - 4, allowed.length));
+            // A site the user blocked is blocked with its subdomains.
+            ShieldHelper.ratesHelper.blockDomain(app, "example.org");
+            assertEquals(3, answer(vpn, "www.example.org")[28 + 3] & 0x0F);
         } finally {
             servers.stop();
         }
