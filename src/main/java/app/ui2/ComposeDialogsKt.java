@@ -29,7 +29,7 @@ public final class ComposeDialogsKt {
         UiComponents.card(composer);
         UiComponents.text(G3.a_2.c(2131821388, composer), 0L, ((J.u2) composer.k(J.v2_2.a)).h, composer);
         if (!codeSent) {
-            UiComponents.infoText(G3.a_2.c(2131821170, composer), composer, 0);
+            UiComponents.infoText(G3.a_2.c(com.selnedor.guardian.R.string.unlock_request_hint, composer), composer, 0);
             UiComponents.tonalButton(G3.a_2.c(2131821386, composer), null, !busy, 0L, onRequest, composer, 0, 10);
         } else {
             UiComponents.infoText(G3.a_2.c(2131820758, composer), composer, 0);

@@ -23,7 +23,7 @@ public final class WeekCardContent implements b4.f_2 {
                 most = Math.max(most, ((Number) count).intValue());
             }
             UiComponents.text(String.valueOf(total), 0L, BudgetUiKt.defaultTextStyle, composer);
-            UiComponents.text(G3.a_2.c(2131821203, composer), AppTheme.mutedColor(composer), null, composer);
+            UiComponents.text(G3.a_2.c(2131821175, composer), AppTheme.mutedColor(composer), null, composer);
             for (Object count : week) {
                 UiComponents.bar(((Number) count).intValue() / (float) most, Y.l_2.a, composer);
             }
