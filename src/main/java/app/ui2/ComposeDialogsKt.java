@@ -33,7 +33,7 @@ public final class ComposeDialogsKt {
             UiComponents.tonalButton(G3.a_2.c(2131821386, composer), null, !busy, 0L, onRequest, composer, 0, 10);
         } else {
             UiComponents.infoText(G3.a_2.c(2131820758, composer), composer, 0);
-            UiComponents.labeledTextField(code, error, G3.a_2.c(2131821512, composer), onCodeChange, composer, 0);
+            UiComponents.labeledTextField(code, error, G3.a_2.c(2131821021, composer), onCodeChange, composer, 0);
         }
         composer.p(true);
         composer.r();

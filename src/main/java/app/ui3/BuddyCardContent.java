@@ -177,7 +177,7 @@ public final class BuddyCardContent implements b4.f_2 {
                 M.p_2 composer = (M.p_2) obj2;
                 // Without a buddy the card offers to add one; with one it names who approves changes.
                 if (this.accepted) {
-                    UiComponents.tonalButton(G3.a_2.c(2131821538, composer), null, false, 0L, this.onHelp, composer, 0, 14);
+                    UiComponents.tonalButton(G3.a_2.c(2131820875, composer), null, false, 0L, this.onHelp, composer, 0, 14);
                 } else {
                     UiComponents.infoText(G3.a_2.d(2131820644, new Object[]{OptionUi.labelOrDefault(this.uiState.buddyLabel, true, composer)}, composer), composer, 0);
                 }

@@ -118,7 +118,7 @@ public class MainScreenTest {
             StartApp.tap(main, app.getString(R.string.buddy_confirm_remove));
             StartApp.waitForServer();
             String code = servers.backend.lastMail("buddy@example.org").body.replaceAll("(?s).*?(\\d{6}).*", "$1");
-            StartApp.type(main, app.getString(R.string.unlock_code_title), code);
+            StartApp.type(main, app.getString(R.string.pairing_code_label), code);
             StartApp.waitForServer();
 
             assertTrue(prefs.getLong("paused_until", 0L) > System.currentTimeMillis());
