@@ -17,7 +17,7 @@ object OnboardingComposables {
     @JvmField val commitmentPlaceholder = app.actions.OnboardingComposables.ninthLambda
     @JvmField val userNameLabel = TextLambda(0, 2131821498, null)
     @JvmField val userNameSupportingText = TextLambda(0, 2131821498, null)
-    @JvmField val buddyNameLabel = TextLambda(0, 2131820728, null)
+    @JvmField val buddyNameLabel = TextLambda(0, 2131820719, null)
     @JvmField val buddyEmailLabel = TextLambda(0, 2131821296, null)
     @JvmField val codeLabel = TextLambda(0, 2131821021, null)
     @JvmField val codeTrailingIcon = TextLambda(1, 0, S2.H.b())
