@@ -69,15 +69,6 @@ class NextButtonContent(val step: Int) : (Any?, M.p_2, Int) -> Unit {
     )
 }
 
-/** The chosen focus areas, one line each. */
-class BlockingSummaryCardContent(val categories: Set<String>, val kind: Int, val context: Context) : (M.p_2, Int) -> Unit {
-    override fun invoke(composer: M.p_2, changed: Int) {
-        for (category in categories) {
-            text(G3.a_2.c(if (category == "adult") 2131820889 else 2131820894, composer), composer)
-        }
-    }
-}
-
 class ChoiceClick(val onChoice: (Boolean) -> Unit, val kind: Int) : () -> Unit {
     override fun invoke() = onChoice(kind == 0)
 }

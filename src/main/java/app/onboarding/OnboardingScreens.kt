@@ -36,6 +36,7 @@ import app.actions.StateResetAction as HideDialog
 import app.actions.ActionContent as CardContent
 import app.actions.VpnPermissionAction as LaunchClick
 import app.actions.OnboardingScreenContent as OnboardingContent
+import app.actions.GamblingLimitContent as BlockingSummaryCardContent
 import shield.SemanticsLambda
 import app.lock.VpnHelpers
 import app.ui3.AppTheme
@@ -1645,8 +1646,8 @@ fun StepHeader(title: String, subtitle: String, centered: Boolean, composer: M.p
 }
 
 /**
- * Shows the cooldown length, 14, in both header strings. The text is displayed read-only inside a
- * card.
+ * Shows the cooldown length, 14, in both header strings and in the trial card below them; the
+ * card's status line tells a set text (a plan) from null.
  */
 fun CooldownStep(text: String?, onTextChange: (String) -> Unit, composer: M.p_2, changed: Int) {
     composer.T(885986100)
@@ -1659,7 +1660,7 @@ fun CooldownStep(text: String?, onTextChange: (String) -> Unit, composer: M.p_2,
             false, composer, 0, 4
         )
         v.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 24f))
-        StepCard(U.f_2.b(-2081579465, TextContent(text, 2), composer), composer, 6)
+        StepCard(U.f_2.b(-2081579465, app.actions.ScreenContent(text, 2), composer), composer, 6)
     }
     val scope = composer.r()
     if (scope != null) {

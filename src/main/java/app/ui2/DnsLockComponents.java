@@ -710,9 +710,10 @@ public abstract class DnsLockComponents {
         HintButton(hint, onClick, composer, changed);
     }
 
+    /** Stores done as the trigger's new state; updateTriggerDone takes the current one and flips it. */
     public static final void setTriggerDone(SharedPreferences preferences, M.a0_2 doneState, M.a0_2 pendingState,
             String key, boolean done) {
-        updateTriggerDone(preferences, doneState, pendingState, key, done);
+        updateTriggerDone(preferences, doneState, pendingState, key, !done);
     }
 
     /** The trigger clean-up checklist under the name ScreenComposable uses. */

@@ -43,8 +43,8 @@ import app.ui3.FlagPairAction;
 import app.ui3.FlagSetterAction;
 import app.ui3.GoalConfirmButton;
 import app.ui3.GoalLambda;
-import app.ui3.InfoDialogContent;
 import app.ui3.LockScreenContent;
+import app.ui3.LockScreenContent2;
 import app.ui3.SubscriptionScreen;
 import app.ui3.HeaderContent;
 import app.ui3.LockStatusScreen;
@@ -1075,7 +1075,7 @@ public abstract class LockScreensKt2 {
                 }
                 b4.a_2 onDismiss = (b4.a_2) dismissValue;
                 composer.p(false);
-                LockScreensKt.Dialog(onDismiss, U.f_2.b(-2030534074, new InfoDialogContent(context, 1), composer),
+                LockScreensKt.Dialog(onDismiss, U.f_2.b(-2030534074, new LockScreenContent2(context, 1), composer),
                         composer, 54);
             }
         }

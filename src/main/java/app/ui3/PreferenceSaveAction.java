@@ -30,7 +30,7 @@ public final class PreferenceSaveAction implements b4.c_2 {
     @Override
     public final Object k(Object obj) {
         ((Boolean) obj).booleanValue();
-        DnsLockComponents.updateTriggerDone(this.preferences, this.enabledState, this.valueState, this.key.label, !this.enabled);
+        DnsLockComponents.setTriggerDone(this.preferences, this.enabledState, this.valueState, this.key.label, !this.enabled);
         return O3.n_2.a;
     }
 }

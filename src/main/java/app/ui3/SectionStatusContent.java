@@ -18,7 +18,8 @@ import com.selnedor.guardian.R;
 
 /**
  * Section body with a status line plus refresh and clear buttons. loading wins over failed, and
- * the count shows only when neither is set.
+ * the count shows only when neither is set. No call in the first commit takes these arguments, so
+ * nothing builds this section yet.
  */
 public final class SectionStatusContent implements b4.f_2 {
     public final boolean loading;

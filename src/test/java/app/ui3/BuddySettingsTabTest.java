@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.work.Configuration;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -22,6 +24,7 @@ import com.selnedor.guardian.StartApp;
 import app.lock.LicenseState;
 import app.lock.ShieldHelper;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.After;
@@ -69,6 +72,34 @@ public class BuddySettingsTabTest {
 
     static void settle() {
         for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void tickingATriggerOnTheChecklistCountsItDone() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        StartApp.tap(main, app.getString(R.string.urges_blocked_title));
+        settle();
+        // The tick is the round box in front of the trigger's title.
+        ArrayList<View> titles = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(titles, app.getString(R.string.trigger_meta_title), View.FIND_VIEWS_WITH_TEXT);
+        ((ViewGroup) titles.get(0).getParent().getParent()).getChildAt(0).performClick();
+        settle();
+        assertEquals(Collections.singleton("meta"), prefs.getStringSet("triggers_done", null));
+        assertTrue(StartApp.screen(main).contains(app.getString(R.string.urges_blocked_count, 1, 4)));
+    }
+
+    @Test
+    public void theAboutSectionSendsTheDataDeletionRequest() {
+        MainActivity main = settingsTab();
+        StartApp.tap(main, app.getString(2131821556));
+        settle();
+        assertTrue(StartApp.screen(main).contains("1.7.1"));
+        StartApp.tap(main, app.getString(R.string.about_privacy));
+        settle();
+        Intent mail = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:privacy@app-vendor.example", mail.getDataString());
     }
 
 

@@ -123,11 +123,15 @@ public class OnboardingFlowTest {
         next(activity);
         StartApp.tap(activity, app.getString(R.string.button_confirm));
         settle();
+        String trial = StartApp.screen(activity);      // the trial card, without the word null
+        assertTrue(trial, trial.contains(app.getString(R.string.trial_status_no_plan, 14)) && !trial.contains("null"));
         next(activity);                                // cooldown
         next(activity);                                // restricted settings
         StartApp.tap(activity, app.getString(2131821253)); // VPN consent, granted by the shadow
         settle();
         next(activity);                                // permissions
+        StartApp.tap(activity, app.getString(R.string.gambling_help_link_text)); // the summary's help card
+        assertEquals(app.getString(R.string.gambling_help_link_target), shadowOf(activity).getNextStartedActivity().getDataString());
         StartApp.tap(activity, app.getString(R.string.onboarding_finish));
         settle();
 
