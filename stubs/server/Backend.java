@@ -52,6 +52,9 @@ public final class Backend implements HttpHandler {
 
     public final List<Mail> outbox = Collections.synchronizedList(new ArrayList<>());
     public long changeDelayMillis = 24 * 3600_000L, changeWindowMillis = 7 * 24 * 3600_000L;
+    /** The newest app version it knows (app_version); the build is 1.7.1, code 31. */
+    public int versionCode = 32, minCode = 0;
+    public String versionName = "1.7.2", notes = "";
     private final Map<String, Device> devices = new HashMap<>();
     private final Map<String, Device> byToken = new HashMap<>();
     private final Map<String, String[]> restoreCodes = new HashMap<>();
@@ -119,6 +122,14 @@ public final class Backend implements HttpHandler {
                 return ok().put("buddyEmail", d.accepted ? d.buddy : JSONObject.NULL);
             case "status":
                 return unpaid(ok());
+            case "dns_token": {
+                String token = Long.toHexString(random.nextLong());
+                long expiresAt = now + 7 * 24 * 3600_000L;
+                dns.allow(token, expiresAt);
+                return ok().put("token", token).put("expiresAt", expiresAt);
+            }
+            case "app_version":
+                return ok().put("versionCode", versionCode).put("minCode", minCode).put("versionName", versionName).put("notes", notes);
             case "heartbeat": {
                 d.streakDays = q.optInt("streakDays");
                 if (d.resigned) {
@@ -231,10 +242,8 @@ public final class Backend implements HttpHandler {
     }
 
     private void buddy(Device d, String email) {
-        if (d.resigned) {
-            d.resigned = false;
-            throw new Refusal(409, "buddy_resigned");
-        }
+        // The resignation stays until the heartbeat hands it to the device.
+        if (d.resigned) throw new Refusal(409, "buddy_resigned");
         if (d.buddy == null || !d.buddy.equalsIgnoreCase(email)) throw new Refusal(409, "no_buddy");
         if (!d.accepted) throw new Refusal(409, "buddy_pending");
     }

@@ -13,10 +13,15 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-/** Listed names and their subdomains answer 0.0.0.0 (or ::); zone names their address; other names NXDOMAIN. */
+/**
+ * Listed names and their subdomains answer 0.0.0.0 (or ::); zone names their address; other names
+ * NXDOMAIN. The app's own server (the paths VpnHelpers.buildDnsUrl builds: /gambling/, /adult/,
+ * /both/) answers only with a token the backend handed out (dns_token) as x-shield-token, else 401.
+ */
 public final class DohServer implements HttpHandler {
     private final Map<String, byte[]> addresses = new HashMap<>();
     private final Map<String, Long> blocked = new HashMap<>();
+    private final Map<String, Long> tokens = new HashMap<>();
 
     public synchronized void address(String name, String ip) throws IOException {
         addresses.put(name.toLowerCase(Locale.ROOT), InetAddress.getByName(ip).getAddress());
@@ -33,6 +38,11 @@ public final class DohServer implements HttpHandler {
         return n;
     }
 
+    /** A token the backend handed out, valid until expiresAt. */
+    public synchronized void allow(String token, long expiresAt) {
+        tokens.put(token, expiresAt);
+    }
+
     synchronized boolean isBlocked(String name) {
         for (String n = name; ; n = n.substring(n.indexOf('.') + 1)) {
             if (blocked.containsKey(n)) return true;
@@ -42,6 +52,18 @@ public final class DohServer implements HttpHandler {
 
     @Override
     public void handle(HttpExchange x) throws IOException {
+        if (x.getRequestURI().getPath().matches("/(gambling|adult|both)/dns-query")) {
+            String token = String.valueOf(x.getRequestHeaders().getFirst("x-shield-token"));
+            boolean valid;
+            synchronized (this) {
+                valid = tokens.getOrDefault(token, 0L) > System.currentTimeMillis();
+            }
+            if (!valid) {
+                x.sendResponseHeaders(401, -1);
+                x.close();
+                return;
+            }
+        }
         byte[] query = null;
         if ("POST".equals(x.getRequestMethod())) {
             query = x.getRequestBody().readAllBytes();

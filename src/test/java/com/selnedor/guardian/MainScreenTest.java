@@ -3,6 +3,7 @@ package com.selnedor.guardian;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import java.util.Arrays;
 import java.util.List;
 
 import app.lock.ShieldHelper;
@@ -27,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 import server.Servers;
@@ -58,6 +62,7 @@ public class MainScreenTest {
     }
 
     @Test
+    @Config(shadows = ShadowVpnBuilder.class)
     public void turningProtectionOnAsksForVpnConsentThenStartsTheFilter() {
         Intent consent = new Intent("android.net.VpnService.CONSENT");
         ShadowVpnService.setPrepareResult(consent);
@@ -76,23 +81,40 @@ public class MainScreenTest {
         assertTrue(prefs.getBoolean("vpn_enabled", false));
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(ShieldVpnService.class.getName(), started.getComponent().getClassName());
+
+        ServiceController<ShieldVpnService> service = Robolectric.buildService(ShieldVpnService.class, started).create().startCommand(0, 1);
+        assertTrue(ShieldVpnService.isRunning);
+        assertEquals(Arrays.asList("10.0.0.53"), ShadowVpnBuilder.current().config.dnsServers);
+        assertEquals(4242, shadowOf(service.get()).getLastForegroundNotificationId());
+        service.destroy();
     }
 
     @Test
+    @Config(shadows = ShadowVpnBuilder.class)
     public void turningProtectionOffStopsTheFilter() {
         // The off switch of the main screen is its uninstall callback (MainScreens.DeviceScreen's
         // onUninstall, shown in SETTINGS); it opens the uninstall window first.
         ShadowVpnService.setPrepareResult(null);
         prefs.edit().putBoolean("vpn_enabled", true).putLong("streak_start", 1L).commit();
         MainActivity main = launch().get();
-        assertEquals(ShieldVpnService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(ShieldVpnService.class.getName(), started.getComponent().getClassName());
+        ServiceController<ShieldVpnService> service = Robolectric.buildService(ShieldVpnService.class, started).create().startCommand(0, 1);
+        assertNotNull(ShadowVpnBuilder.current());
 
         main.launchUninstall();
         settle();
         assertFalse(prefs.getBoolean("vpn_enabled", true));
         assertTrue(prefs.getLong("uninstall_until", 0L) > System.currentTimeMillis());
-        assertEquals("com.selnedor.guardian.STOP_VPN", shadowOf(app).getNextStartedService().getAction());
+        Intent stop = shadowOf(app).getNextStartedService();
+        assertEquals("com.selnedor.guardian.STOP_VPN", stop.getAction());
         assertEquals(Intent.ACTION_DELETE, shadowOf(main).getNextStartedActivity().getAction());
+        service.withIntent(stop).startCommand(0, 2);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        service.destroy();
+        assertFalse(ShieldVpnService.isRunning);
+        assertNull(ShadowVpnBuilder.current());
+        assertTrue(shadowOf(service.get()).isForegroundStopped());
     }
 
     @Test

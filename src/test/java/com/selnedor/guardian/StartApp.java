@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -18,12 +20,23 @@ import android.widget.TextView;
 import androidx.work.Configuration;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+
+import compose.ComposeHost;
+import compose.Fn;
+import compose.UiNode;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -32,6 +45,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -49,10 +64,13 @@ import server.Servers;
  * Commands (separated by ';' in start.script, one per line in start.file):
  * tap:TEXT (click the control showing TEXT or described by it), type:LABEL=VALUE (type into the
  * field with that label or hint; type:=VALUE takes the first field), back, wait:SECONDS, print,
- * allow / deny (answer what the system asks for the app, such as the VPN consent).
- * The screen is printed again after each command.
+ * allow / deny (answer what the system asks for the app, such as the VPN consent), dns:HOST (ask
+ * the VPN tunnel for HOST as the device's resolver would).
+ * The screen is printed again after each command. Services the app starts or stops run through
+ * Robolectric's ServiceController as on a device; activities of other apps are printed as started.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
 public class StartApp {
     /** Activities started and not yet finished; the last one is showing. */
     final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -60,6 +78,9 @@ public class StartApp {
     /** A system window the app started for a result (the VPN consent), not yet answered. */
     Activity asker;
     ShadowActivity.IntentForResult asked;
+    /** The app's services the system runs now, by class. */
+    final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
+    int startId;
     static final String PERMISSIONS = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
 
     @Test
@@ -118,17 +139,25 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(12));
             Thread.sleep(10);
         }
+        runServices();
         Activity activity = top().get();
-        ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
-        if (forResult != null && (forResult.intent.getComponent() == null
-                || !forResult.intent.getComponent().getPackageName().equals(activity.getPackageName()))) {
-            asker = activity;
-            asked = forResult;
+        Map<Intent, ShadowActivity.IntentForResult> forResults = new IdentityHashMap<>();
+        for (ShadowActivity.IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) forResults.put(r.intent, r);
+        Intent own = null;
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            ShadowActivity.IntentForResult forResult = forResults.get(started);
+            if (started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())) {
+                own = started;
+            } else if (forResult != null && forResult.requestCode >= 0) {
+                asker = activity;
+                asked = forResult;
+            } else {
+                System.out.println("-- started: " + (started.getAction() != null ? started.getAction() : started.getComponent())
+                        + (started.getData() != null ? " " + started.getDataString() : ""));
+            }
         }
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        if (started != null && started.getComponent() != null
-                && started.getComponent().getPackageName().equals(activity.getPackageName())) {
-            launch(started);
+        if (own != null) {
+            launch(own);
             return;
         }
         if (activity.isFinishing() && stack.size() > 1) {
@@ -137,6 +166,145 @@ public class StartApp {
             top().restart().resume();
             settle();
         }
+    }
+
+    /** Runs each startService / stopService of the app's own services since the last look, as the system would. */
+    @SuppressWarnings("unchecked")
+    void runServices() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent stop; (stop = shadowOf(app).getNextStoppedService()) != null; ) {
+            Class<?> cls = Class.forName(stop.getComponent().getClassName());
+            System.out.println("-- service stopped: " + cls.getSimpleName());
+            if (services.containsKey(cls)) services.remove(cls).destroy();
+        }
+        for (Intent start; (start = shadowOf(app).getNextStartedService()) != null; ) {
+            Class<? extends Service> cls = (Class<? extends Service>) Class.forName(start.getComponent().getClassName());
+            String action = start.getAction();
+            System.out.println("-- service: " + cls.getSimpleName() + (action != null ? " " + action.substring(action.lastIndexOf('.') + 1) : ""));
+            ShadowVpnBuilder.Tunnel before = ShadowVpnBuilder.current();
+            ServiceController<? extends Service> controller = services.get(cls);
+            if (controller == null) services.put(cls, controller = Robolectric.buildService(cls, start).create());
+            controller.withIntent(start).startCommand(0, ++startId);
+            Service service = controller.get();
+            ShadowVpnBuilder.Tunnel tunnel = ShadowVpnBuilder.current();
+            if (tunnel != null && tunnel != before) {
+                System.out.println("-- tunnel: addresses " + tunnel.config.addresses + ", DNS " + tunnel.config.dnsServers
+                        + ", " + tunnel.config.routes.size() + " routes");
+            }
+            Notification shown = shadowOf(service).getLastForegroundNotification();
+            if (shown != null && !shadowOf(service).isForegroundStopped()) {
+                System.out.println("-- notification " + shadowOf(service).getLastForegroundNotificationId() + ": "
+                        + shown.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + shown.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+            if (shadowOf(service).isStoppedBySelf()) {
+                System.out.println("-- service stopped itself: " + cls.getSimpleName());
+                services.remove(cls).destroy();
+            }
+        }
+    }
+
+    /** The system back: closes the open system dialog, else the topmost sheet or dialog of the screen, else goes to the activity. */
+    void back(Activity activity) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.onBackPressed();
+            return;
+        }
+        List<View> overlays = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), View.class, overlays);
+        overlays.removeIf(v -> !"dialog".equals(v.getTag()) && !"sheet".equals(v.getTag()));
+        Object onDismiss = overlays.isEmpty() ? null : onDismissOfTopOverlay(activity);
+        if (onDismiss != null) Fn.call0(onDismiss);
+        else activity.onBackPressed();
+    }
+
+    /**
+     * The onDismissRequest of the topmost sheet or dialog the activity's composition shows (the
+     * last one drawn), found by composing its content once more: the views drawn do not hold it.
+     */
+    static Object onDismissOfTopOverlay(Activity activity) throws Exception {
+        Field hosts = ComposeHost.class.getDeclaredField("HOSTS");
+        hosts.setAccessible(true);
+        for (Object host : new ArrayList<>((List<?>) hosts.get(null))) {
+            if (field(host, "activity") != activity) continue;
+            UiNode overlay = lastOverlay(((runtime.UiComposer) field(host, "composer")).compose(field(host, "content")));
+            return overlay == null ? null : overlay.props.get("onDismiss");
+        }
+        return null;
+    }
+
+    static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** The overlay drawn last: the renderer adds a sheet or dialog after the ones inside it. */
+    static UiNode lastOverlay(UiNode node) {
+        UiNode found = null;
+        for (UiNode child : node.children) {
+            UiNode inner = lastOverlay(child);
+            if (inner != null) found = inner;
+        }
+        return "dialog".equals(node.kind) || "sheet".equals(node.kind) ? node : found;
+    }
+
+    /** Writes a DNS query (A) for host into the VPN tunnel as the device's resolver would, and prints the answer read back. */
+    static void dns(String host) throws Exception {
+        ShadowVpnBuilder.Tunnel tunnel = ShadowVpnBuilder.current();
+        if (tunnel == null) {
+            System.out.println("-- dns: no tunnel (the VPN service does not run)");
+            return;
+        }
+        ByteArrayOutputStream query = new ByteArrayOutputStream();
+        query.write(new byte[]{0x4a, 0x11, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0}, 0, 12);
+        for (String label : host.split("\\.")) {
+            query.write(label.length());
+            query.write(label.getBytes(StandardCharsets.US_ASCII), 0, label.length());
+        }
+        query.write(new byte[]{0, 0, 1, 0, 1}, 0, 5);
+        byte[] dns = query.toByteArray();
+        // IPv4 / UDP from the tunnel's address, port 40000, to its DNS server, port 53.
+        byte[] packet = new byte[28 + dns.length];
+        packet[0] = 0x45;
+        packet[2] = (byte) (packet.length >> 8);
+        packet[3] = (byte) packet.length;
+        packet[8] = 64;
+        packet[9] = 17;
+        String address = tunnel.config.addresses.get(0);
+        System.arraycopy(InetAddress.getByName(address.substring(0, address.indexOf('/'))).getAddress(), 0, packet, 12, 4);
+        System.arraycopy(InetAddress.getByName(tunnel.config.dnsServers.get(0)).getAddress(), 0, packet, 16, 4);
+        packet[20] = (byte) (40000 >> 8);
+        packet[21] = (byte) 40000;
+        packet[23] = 53;
+        packet[24] = (byte) ((8 + dns.length) >> 8);
+        packet[25] = (byte) (8 + dns.length);
+        System.arraycopy(dns, 0, packet, 28, dns.length);
+        System.out.println("-- dns: " + host + " " + answer(tunnel.exchange(packet, 20000)));
+    }
+
+    /** The address in a DNS reply packet (IPv4 / UDP), or its error. */
+    static String answer(byte[] reply) throws Exception {
+        if (reply == null) return "no answer within 20 s";
+        int p = (reply[0] & 15) * 4 + 8, start = p;
+        int rcode = reply[start + 3] & 15, answers = ((reply[start + 6] & 255) << 8) | (reply[start + 7] & 255);
+        if (rcode != 0) return rcode == 3 ? "NXDOMAIN" : rcode == 2 ? "SERVFAIL" : "RCODE " + rcode;
+        p = skipName(reply, start + 12) + 4;
+        for (int i = 0; i < answers; i++) {
+            p = skipName(reply, p);
+            int type = ((reply[p] & 255) << 8) | (reply[p + 1] & 255), length = ((reply[p + 8] & 255) << 8) | (reply[p + 9] & 255);
+            if (type == 1 || type == 28) return InetAddress.getByAddress(Arrays.copyOfRange(reply, p + 10, p + 10 + length)).getHostAddress();
+            p += 10 + length;
+        }
+        return "no address";
+    }
+
+    static int skipName(byte[] packet, int p) {
+        while ((packet[p] & 255) != 0) {
+            if ((packet[p] & 192) == 192) return p + 2;
+            p += 1 + (packet[p] & 255);
+        }
+        return p + 1;
     }
 
     void run(String command) throws Exception {
@@ -154,7 +322,10 @@ public class StartApp {
                 break;
             }
             case "back":
-                activity.onBackPressed();
+                back(activity);
+                break;
+            case "dns":
+                dns(arg.trim());
                 break;
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg.trim())));
