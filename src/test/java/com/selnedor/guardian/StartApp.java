@@ -173,11 +173,16 @@ public class StartApp {
     void runServices() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (Intent stop; (stop = shadowOf(app).getNextStoppedService()) != null; ) {
+            if (stop.getComponent() == null || !stop.getComponent().getPackageName().equals(app.getPackageName())) continue;
             Class<?> cls = Class.forName(stop.getComponent().getClassName());
             System.out.println("-- service stopped: " + cls.getSimpleName());
             if (services.containsKey(cls)) services.remove(cls).destroy();
         }
         for (Intent start; (start = shadowOf(app).getNextStartedService()) != null; ) {
+            if (start.getComponent() == null || !start.getComponent().getPackageName().equals(app.getPackageName())) {
+                System.out.println("-- service of another app: " + start);
+                continue;
+            }
             Class<? extends Service> cls = (Class<? extends Service>) Class.forName(start.getComponent().getClassName());
             String action = start.getAction();
             System.out.println("-- service: " + cls.getSimpleName() + (action != null ? " " + action.substring(action.lastIndexOf('.') + 1) : ""));
