@@ -1,7 +1,8 @@
-// Stands in on this host for the framework's VPN builder (android.net.VpnService.Builder): the JVM under
-// Robolectric lacks the hidden InetAddress.parseNumericAddress its address methods call, and there is
-// no VPN to establish nor package service to check an app against. It records what the service asks for and establishes a tunnel over a pair of
-// connected loopback datagram sockets, one packet a datagram as on a tun device.
+// Stands in on this host for the framework's VPN builder (android.net.VpnService.Builder): the JVM
+// under Robolectric lacks the hidden InetAddress.parseNumericAddress its address methods call, and
+// there is no VPN to establish nor package service to check an app against. It records what the
+// service asks for and establishes a tunnel over a pair of connected loopback datagram sockets, one
+// packet a datagram as on a tun device.
 package com.selnedor.guardian;
 
 import android.content.pm.PackageManager;
