@@ -92,7 +92,7 @@ public abstract class DnsClient {
             String baseUrl = (String) urls.next();
             // An endpoint that needs a token is skipped while no token is available, rather than
             // queried without one.
-            if (k4.k_2.k(baseUrl, "https://doh.resolver.example", false)) {
+            if (k4.k_2.k(baseUrl, "https://dns.filterdienst.example", false)) {
                 token = AccessibilityUtils.getToken(context);
                 if (token == null) {
                     continue;

@@ -152,7 +152,7 @@ class ShieldVpnService : VpnService() {
         val body = query.toRequestBody(dnsMessageType)
         // The own server needs a token. Without one, this returns null without a network call, so
         // resolve moves on to the reserve.
-        val isOwnServer = urlString.startsWith("https://dns.cleanpath.example")
+        val isOwnServer = urlString.startsWith("https://dns.filterdienst.example")
         val token = if (isOwnServer) AccessibilityUtils.getDnsToken(this) else null
         if (isOwnServer && token == null) return null
 
@@ -182,7 +182,7 @@ class ShieldVpnService : VpnService() {
      * the reserve goes first. Otherwise the primary gets two tries before falling back.
      */
     fun resolve(query: ByteArray): ByteArray? {
-        if (primaryDohUrl.startsWith("https://dns.cleanpath.example") &&
+        if (primaryDohUrl.startsWith("https://dns.filterdienst.example") &&
             AccessibilityUtils.getDnsToken(this) == null) {
             return resolveWithReserve(query)
         }
