@@ -91,7 +91,7 @@ public final class Backend implements HttpHandler {
                 body = buddyLink(q.get("t"), String.valueOf(q.get("do")), q.get("msg"));
                 type = "text/plain";
             } else if (path.equals("/pay")) {
-                body = "Checkout " + q.get("session") + ": this stand-in takes no payment; nothing becomes paid.";
+                body = "Checkout " + q.get("session") + (q.containsKey("cents") ? " of " + q.get("cents") + " cents" : "") + ": this stand-in takes no payment; nothing becomes paid.";
                 type = "text/plain";
             } else {
                 body = act(new JSONObject(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))).toString();
@@ -187,7 +187,7 @@ public final class Backend implements HttpHandler {
                 mail(d.buddy, q.optBoolean("critical") ? "alert (critical)" : "alert", q.optString("message") + (q.has("extra") ? "\n" + q.optString("extra") : ""));
                 return ok();
             case "checkout":
-                return ok().put("url", base + "/pay?session=" + random.nextInt(Integer.MAX_VALUE));
+                return ok().put("url", base + "/pay?session=" + random.nextInt(Integer.MAX_VALUE) + (q.has("amountCents") ? "&cents=" + q.getLong("amountCents") : ""));
             case "restore_request": {
                 String to = q.getString("email");
                 String[] prior = restoreCodes.get(to);

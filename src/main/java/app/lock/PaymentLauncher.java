@@ -10,12 +10,14 @@ import app.ui3.CheckoutUrlCoroutine;
 /**
  * Starts the checkout for the commitment chosen in onboarding: the checkout request runs off the
  * main thread and its url opens in the browser; a failure shows the checkout error toast. The
- * checkout request names no amount.
+ * checkout request names the amount in cents.
  */
 public final class PaymentLauncher {
     public static void launch(Activity activity, long cents) {
         new Thread(() -> {
-            Object result = ((O3.j_2) new CheckoutUrlCoroutine(activity, null).f(O3.n_2.a)).k;
+            CheckoutUrlCoroutine checkout = new CheckoutUrlCoroutine(activity, null);
+            checkout.amountCents = cents;
+            Object result = ((O3.j_2) checkout.f(O3.n_2.a)).k;
             activity.runOnUiThread(() -> {
                 if (result instanceof String) {
                     activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) result)));

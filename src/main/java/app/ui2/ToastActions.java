@@ -68,20 +68,20 @@ public final class ToastActions {
 
     /**
      * The trial banner: the days left (the last day, or the end when there is no access) and the
-     * subscribe button; when the licence must be entered again, also the restore button, which
-     * waits while loading.
+     * subscribe button, which waits while loading; when the licence must be entered again, also the
+     * restore button.
      */
-    public static final void TrialBanner(int daysLeft, boolean ended, boolean requiresReentry, boolean loading, b4.a_2 onRenew,
-            b4.a_2 onRetry, runtime.Composer $composer, int changed) {
+    public static final void TrialBanner(int daysLeft, boolean ended, boolean requiresReentry, boolean loading, b4.a_2 onRestore,
+            b4.a_2 onBuy, runtime.Composer $composer, int changed) {
         M.p_2 composer = (M.p_2) $composer;
         composer.T(-1581245020);
         UiComponents.card(composer);
         String text = ended ? G3.a_2.c(2131821569, composer)
                 : daysLeft <= 1 ? G3.a_2.c(2131821568, composer) : G3.a_2.d(2131821567, new Object[]{Integer.valueOf(daysLeft)}, composer);
         UiComponents.text(text, 0L, ((J.u2) composer.k(J.v2_2.a)).h, composer);
-        UiComponents.tonalButton(G3.a_2.c(2131821484, composer), null, false, 0L, onRenew, composer, 0, 14);
+        UiComponents.tonalButton(G3.a_2.c(2131821484, composer), null, !loading, 0L, onBuy, composer, 0, 10);
         if (requiresReentry) {
-            UiComponents.outlinedButton(G3.a_2.c(2131821439, composer), null, !loading, onRetry, composer, 0, 2);
+            UiComponents.outlinedButton(G3.a_2.c(2131821439, composer), null, false, onRestore, composer, 0, 6);
         }
         composer.p(true);
         composer.r();

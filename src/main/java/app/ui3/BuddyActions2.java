@@ -45,7 +45,7 @@ public final class BuddyActions2 implements b4.a_2 {
             }
             // The dialog closes first. The checks then run in order: a valid email, then an
             // accepted buddy, then a valid license. The first check that fails chooses the toast,
-            // and only when all pass is the invite re-sent.
+            // and only when all pass is the buddy asked for an uninstall code.
             case 1: {
                 this.state.setValue(Boolean.FALSE);
                 LockViewState st2 = this.viewState;
@@ -63,7 +63,7 @@ public final class BuddyActions2 implements b4.a_2 {
                 } else if (!ShieldHelper.resolveLicenseState(ctx).isValid()) {
                     st2.showToast(ctx.getString(2131821504));
                 } else {
-                    st2.runBusyTask(new BuddyActionTask(st2, 17), new BuddyActionHandler(st2, emailToInvite, 1), null);
+                    st2.runBusyTask(new RemoteActionTask(st2, emailToInvite, 3), new BuddyActionHandler(st2, emailToInvite, 1), null);
                 }
                 return Unit.INSTANCE;
             }

@@ -448,11 +448,11 @@ public abstract class BudgetUiKt {
             M.d_2.Q(composer, setModifier, chipMaterialized);
             v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, dotSize),
                     accentColor, A.e_2.a), composer, 0);
-            // This depends on enum order: FULL (0) and OFF (3) each have their own label, and
+            // This depends on enum order: ordinal 0 and ordinal 2 each have their own label, and
             // every other ordinal shares one. Reordering ProtectionMode changes which text
             // appears.
             int ordinal = protectionState.ordinal();
-            String modeLabel = G3.a_2.c(ordinal != 0 ? ordinal != 3 ? 2131821199 : 2131821201 : 2131821202, composer);
+            String modeLabel = G3.a_2.c(ordinal != 0 ? ordinal != 2 ? 2131821199 : 2131821201 : 2131821202, composer);
             K0.m_2 regularFont = AppTheme.regularFont;
             J.p2_2.b(modeLabel, null, accentColor, V3_2.b(12), K0.u_2.q, regularFont, V3_2.a(0.4), null, 0L, 0, false,
                     0, 0, null, composer, 14355456, 0, 130834);

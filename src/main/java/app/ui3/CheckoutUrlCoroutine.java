@@ -14,6 +14,8 @@ import org.json.JSONObject;
  */
 public final class CheckoutUrlCoroutine extends U3.i_2 implements b4.e_2 {
     public final Context $context;
+    /** The amount in cents the onboarding commitment names, sent when above 0. */
+    public long amountCents;
 
     public CheckoutUrlCoroutine(final Context $context, final S3.Continuation continuation) {
         super(2, continuation);
@@ -43,6 +45,9 @@ public final class CheckoutUrlCoroutine extends U3.i_2 implements b4.e_2 {
             // lang is read from a string resource, so it follows the resource set Android picks
             // for the current locale.
             final JSONObject value = new JSONObject().put("action", "checkout").put("deviceId", str).put("lang", $context.getString(2131821018));
+            if (this.amountCents > 0) {
+                value.put("amountCents", this.amountCents);
+            }
             final Object post = unlockApi.post(value, UnlockApi.getUnlockUrl());
             // A failure is passed on unchanged, otherwise the checkout URL is taken from the response
             Object result;

@@ -5,8 +5,8 @@ import app.ui2.ShieldViewModel;
 import kotlin.Unit;
 
 /**
- * The confirm action of a dialog. Mode 0 cancels the pending buddy change, 1 resends the buddy
- * invite, 2 asks for a buddy change, 3 pauses protection.
+ * The confirm action of a dialog. Mode 0 cancels the pending buddy change, 1 and 4 resend the
+ * buddy invite, 2 asks for a buddy change, 3 pauses protection.
  */
 public final class ShieldDialogAction implements b4.a_2 {
     public final ShieldViewModel shield;
@@ -23,6 +23,7 @@ public final class ShieldDialogAction implements b4.a_2 {
             case 0:
                 return new BuddyActionTask(this.shield, 1).c();
             case 1:
+            case 4:
                 return new BuddyActionTask(this.shield, 4).c();
             case 2:
                 return new BuddyActionTask(this.shield, 2).c();

@@ -5,6 +5,7 @@ import app.lock.Beat
 import app.lock.BuddyChange
 import app.lock.Cheer
 import app.lock.License
+import com.selnedor.guardian.R
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
@@ -80,11 +81,14 @@ class UnlockApi(@JvmField val context: Context) {
 
     fun errorMessage(json: JSONObject): String = json.optString("error")
 
-    fun describeError(json: JSONObject): String = errorMessage(json)
+    /** The server's refusal as the user reads it; a word the app has no text for stays as it came. */
+    fun describeError(json: JSONObject): String =
+        errorMessage(json).let { if (it == "too_soon") context.getString(R.string.code_error_too_soon) else it }
 
     /** A refused code is reported as the kind of code that was wrong ("code" or "master-key"). */
     fun describeCodeError(json: JSONObject, kind: String): String =
-        errorMessage(json).let { if (it == "code") kind else it }
+        if (errorMessage(json) != "code") describeError(json)
+        else context.getString(if (kind == "master-key") R.string.code_error_master_key else R.string.code_error_code)
 
     companion object {
         @JvmStatic

@@ -168,4 +168,35 @@ public class BuddySettingsTabTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:08002400022", dial.getDataString());
     }
+
+    @Test
+    public void withABuddyTheUninstallFlowAsksTheBuddyForAnUninstallCode() throws Exception {
+        String buddy = "buddy@example.org";
+        prefs.edit().putString("buddy_email", buddy).putBoolean("buddy_accepted", true).commit();
+        MainActivity main = settingsTab();
+        StartApp.waitForServer();
+        new java.net.URL(servers.backend.lastMail(buddy).body.replaceAll("(?s).*?Accept: (\\S+).*", "$1")).openStream().close();
+        assertTrue(BuddyTabTest.tapText(main.getWindow().getDecorView(), app.getString(R.string.sites_buddy_title)));
+        settle();
+        StartApp.tap(main, app.getString(R.string.pairing_permission_needed));
+        settle();
+        StartApp.tap(main, app.getString(R.string.pairing_submit));
+        settle();
+        StartApp.tap(main, app.getString(R.string.buddy_confirm_remove));
+        StartApp.waitForServer();
+        assertEquals("request uninstall", servers.backend.lastMail(buddy).subject);
+    }
+
+    @Test
+    public void withoutAccessTheHomeBannerStartsTheCheckout() throws Exception {
+        // The trial ended long ago: no access.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = 0L;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        StartApp.tap(main, app.getString(R.string.trial_banner_action));
+        StartApp.waitForServer();
+        Intent browser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString(), browser.getDataString().startsWith(servers.base + "/pay?session="));
+    }
 }

@@ -122,6 +122,7 @@ public class BuddyTabTest {
         StartApp.type(main, "", code.equals("000000") ? "111111" : "000000");
         StartApp.waitForServer();
         assertEquals(0L, prefs.getLong("paused_until", 0L));
+        assertTrue(StartApp.screen(main).contains(app.getString(R.string.code_error_code)));
 
         StartApp.type(main, "", code);
         StartApp.waitForServer();
@@ -213,5 +214,17 @@ public class BuddyTabTest {
         long pauseAt = prefs.getLong("solo_pause_at", 0L);
         assertTrue(pauseAt > System.currentTimeMillis());
         assertNull(servers.backend.lastMail(BUDDY));
+    }
+
+    @Test
+    public void thePendingInviteCardSendsTheInvitationAgain() throws Exception {
+        prefs.edit().putBoolean("vpn_enabled", true).putString("buddy_email", BUDDY).putBoolean("buddy_accepted", false).commit();
+        MainActivity main = buddyTab();
+        StartApp.waitForServer();
+        servers.backend.outbox.clear();
+        StartApp.tap(main, app.getString(R.string.blocklist_update_button));
+        StartApp.waitForServer();
+        assertEquals("buddy invitation", servers.backend.lastMail(BUDDY).subject);
+        assertEquals(0L, prefs.getLong("paused_until", 0L));
     }
 }
