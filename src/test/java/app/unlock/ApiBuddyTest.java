@@ -122,9 +122,10 @@ public class ApiBuddyTest {
         assertEquals(kotlin.Unit.INSTANCE, value(new RemoteActionTask(vm, BUDDY, 2).invoke()));
         String code = mailedCode();
         String wrong = String.format("%06d", (Integer.parseInt(code) + 1) % 1_000_000);
-        assertEquals("code", error(new BuddyCodeRequest(vm, BUDDY, wrong, 5).c()));
+        String refused = ((MainActivity) vm.activity).getString(com.selnedor.guardian.R.string.code_error_code);
+        assertEquals(refused, error(new BuddyCodeRequest(vm, BUDDY, wrong, 5).c()));
         assertEquals(O3.n_2.a, value(new BuddyCodeRequest(vm, BUDDY, code, 5).c()));
-        assertEquals("code", error(new BuddyCodeRequest(vm, BUDDY, code, 5).c()));
+        assertEquals(refused, error(new BuddyCodeRequest(vm, BUDDY, code, 5).c()));
     }
 
     @Test
