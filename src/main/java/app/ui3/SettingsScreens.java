@@ -318,7 +318,7 @@ public final class SettingsScreens implements b4.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        J.p2_2.b(G3.a_2.d(2131820676, new Object[]{((UiState) input).blockedSites.size()}, composer), null, 0L, 0L, null, null, 0L,
+                        J.p2_2.b(G3.a_2.d(2131820676, new Object[]{((UiState) input).buddyEmail}, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((J.u2) composer.k(J.v2_2.a)).k, composer, 0, 0, 65534);
                         String buttonLabel = B.i0_2.g(Y.l_2.a, 14, composer, 2131820678, composer);
                         ShieldViewModel viewModel = (ShieldViewModel) extra;

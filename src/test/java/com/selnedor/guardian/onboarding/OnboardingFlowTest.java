@@ -152,7 +152,7 @@ public class OnboardingFlowTest {
                 if (Intent.ACTION_VIEW.equals(started.getAction())) opened = started.getDataString();
             }
         }
-        assertTrue(String.valueOf(opened), opened != null && opened.contains("/pay?session="));
+        assertTrue(String.valueOf(opened), opened != null && opened.contains("/pay?session=") && opened.endsWith("&cents=500"));
     }
 
     @Test
