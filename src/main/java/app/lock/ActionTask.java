@@ -190,7 +190,7 @@ public final class ActionTask implements b4.a_2 {
                 ((ShieldViewModel) this.second).refreshState();
                 return Unit.INSTANCE;
             case 14:
-                ((Function1) this.first).invoke((Candidate) this.second);
+                ((Function1) this.first).invoke((AppEntry) this.second);
                 return Unit.INSTANCE;
             case 15:
                 a0_2 mutableState = (a0_2) this.second;

@@ -737,11 +737,11 @@ public abstract class ComposeComponents {
                     if (storedTotal <= 0L) {
                         totalNumber = null;
                     }
-                    O3.g_2 initialStats;
+                    kotlin.Pair initialStats;
                     if (totalNumber != null) {
                         Long totalValue = totalNumber.longValue();
                         Long addedValue = preferences.getLong("list_added", 0L);
-                        initialStats = new O3.g_2(totalValue, addedValue);
+                        initialStats = new kotlin.Pair(totalValue, addedValue);
                     } else {
                         initialStats = null;
                     }
@@ -764,11 +764,11 @@ public abstract class ComposeComponents {
                 b4.e_2 loader = (b4.e_2) loaderSlot;
                 composer.p(false);
                 M.d_2.f(composer, loader, unit);
-                O3.g_2 stats = (O3.g_2) statsState.getValue();
+                kotlin.Pair stats = (kotlin.Pair) statsState.getValue();
                 composer.p(false);
                 String totalText;
                 if (stats != null) {
-                    long total = ((Number) stats.k).longValue();
+                    long total = ((Number) stats.getFirst()).longValue();
                     // Abbreviation rules for the total. 2,340,000 gives "2.3M", formatted in the
                     // default locale, so some locales show "2,3M". 45,678 gives "45K", because
                     // integer division drops the remainder, and 999,999 stays "999K" rather than
@@ -798,7 +798,7 @@ public abstract class ComposeComponents {
                 // The added count becomes a detail line only when it is above zero. Zero or
                 // negative counts leave the detail null, so the card shows no detail.
                 if (stats != null) {
-                    long added = ((Number) stats.l).longValue();
+                    long added = ((Number) stats.getSecond()).longValue();
                     addedNumber = added;
                     if (added <= 0L) {
                         addedNumber = null;

@@ -637,7 +637,7 @@ public abstract class LockScreensKt {
             if (cachedSelection == empty) {
                 // The selected packages are read once when this screen first composes. Afterwards
                 // only the list content can change the state.
-                cachedSelection = ComposeRuntime.mutableStateOf(FocusSchedule.getSpareApps(context), policy);
+                cachedSelection = ComposeRuntime.mutableStateOf(FocusSchedule.INSTANCE.getBlockedPackages(context), policy);
                 composer.updateRememberedValue(cachedSelection);
             }
             MutableState selectedPackages = (MutableState) cachedSelection;

@@ -4,7 +4,7 @@ package app.ui3;
  * Bodies of ComposableSingletons' fixed slots. Only DIVIDER is shown by a screen (between list
  * items); the others carry no text.
  */
-public enum ContentLambdas implements b4.e_2 {
+public enum ContentLambdas implements b4.e_2, b4.f_2 {
     SCREEN_TITLE(0), SCREEN_SUBTITLE(0), LIST_HEADER(0), BUTTON_LABEL(0), ICON_LABEL(0), CARD_TITLE(0), CARD_TEXT(0), DIVIDER(2);
 
     public final TextLambda content;
@@ -16,5 +16,10 @@ public enum ContentLambdas implements b4.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         return this.content.i(composer, changed);
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        return this.content.h(scope, composer, changed);
     }
 }

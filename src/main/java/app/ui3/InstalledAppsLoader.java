@@ -47,7 +47,7 @@ public final class InstalledAppsLoader extends U3.i_2 implements b4.e_2 {
     @Override
     public final Object f(Object result) {
         A3_2.b(result);
-        l4.w_2 scope = (l4.w_2) this.value;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
         Context context = this.context;
         PackageManager packageManager = context.getPackageManager();
         BlockedApps blockedApps = BlockedApps.INSTANCE;

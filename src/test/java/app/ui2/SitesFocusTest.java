@@ -68,6 +68,12 @@ public class SitesFocusTest {
         settle();
     }
 
+    /** The switch that ends the row showing label (the row is rebuilt after each change). */
+    android.widget.CompoundButton switchOf(String label) {
+        ViewGroup row = (ViewGroup) find(activity.getWindow().getDecorView(), label).getParent().getParent();
+        return (android.widget.CompoundButton) row.getChildAt(row.getChildCount() - 1);
+    }
+
     static View find(View v, String part) {
         if (v instanceof TextView && ((TextView) v).getText().toString().contains(part)) return v;
         if (v instanceof ViewGroup) {
@@ -124,6 +130,37 @@ public class SitesFocusTest {
         StartApp.tap(activity, activity.getString(R.string.focus_pending_confirm));
         settle();
         assertEquals(0L, prefs.getLong("focus_timer_until", -1L));
+    }
+
+    @Test
+    public void focusAppsSheetListsInstalledAppsAndStoresTheChoice() {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = "com.game.play";
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.name = "Game";
+        shadowOf(activity.getPackageManager()).installPackage(info);
+        android.content.ComponentName launcher = new android.content.ComponentName(info.packageName, "com.game.play.Main");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(launcher);
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
+        filter.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(launcher, filter);
+        activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get(); // the sheet watches a lifecycle
+        activity.getSharedPreferences("halal_dns_lock", 0).edit().putStringSet("focus_spared_apps", java.util.Set.of("com.game.play")).commit();
+        app.lock.FocusSchedule.cachedPackages = null;
+        show(composer -> FocusLockScreens.LockScreen(NOTHING, composer, 0));
+        StartApp.tap(activity, activity.getString(R.string.settings_edit));
+        settle();
+        // the spared app shows off; switching it on adds it to the focus, switching it off spares it again
+        assertFalse(switchOf("Game").isChecked());
+        switchOf("Game").performClick();
+        settle();
+        SharedPreferences stored = activity.getSharedPreferences("halal_dns_lock", 0);
+        assertEquals(java.util.Set.of("com.game.play"), stored.getStringSet("focus_extra_apps", null));
+        assertTrue(stored.getStringSet("focus_spared_apps", null).isEmpty());
+        switchOf("Game").performClick();
+        settle();
+        assertEquals(java.util.Set.of("com.game.play"), stored.getStringSet("focus_spared_apps", null));
     }
 
     @Test

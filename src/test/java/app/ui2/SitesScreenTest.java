@@ -131,6 +131,15 @@ public class SitesScreenTest {
         StartApp.tap(main, app.getString(R.string.app_domains_block_all));
         settle();
         assertTrue(ShieldHelper.INSTANCE.getBlockedDomains(app).contains("game.com"));
+
+        // tapping the blocked app offers its solo unblock (no buddy): the wait starts for its package
+        StartApp.tap(main, app.getString(R.string.btn_hide));
+        settle();
+        StartApp.tap(main, "Game");
+        settle();
+        StartApp.tap(main, app.getString(R.string.solo_unblock_start));
+        settle();
+        assertTrue(prefs.getLong("solo_unblock_com.game.play", 0L) > System.currentTimeMillis());
     }
 
     @Test
