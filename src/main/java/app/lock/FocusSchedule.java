@@ -481,17 +481,17 @@ public final class FocusSchedule {
         }
     }
 
-    /** Stores w, replacing a stored window with the same start and days. */
+    /**
+     * Removes w when it is stored (the row's toggle and a due removal hand in the window shown),
+     * otherwise stores it (the window dialog hands in a new one).
+     */
     public static void updateWindow(Context ctx, Window w) {
-        ArrayList list = new ArrayList();
-        for (Object o : getWindowsNow(ctx)) {
-            Window old = (Window) o;
-            if (old.startMin != w.startMin || !old.days.equals(w.days)) {
-                list.add(old);
-            }
+        List windows = getWindowsNow(ctx);
+        if (windows.contains(w)) {
+            removeWindow(ctx, w);
+        } else {
+            saveWindows(ctx, CollectionsKt.plus(windows, w));
         }
-        list.add(w);
-        saveWindows(ctx, list);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class Window {
         if (this.hard) {
             suffix = "";
         } else {
-            suffix = "";
+            suffix = "s";
         }
 
         StringBuilder builder = new StringBuilder();

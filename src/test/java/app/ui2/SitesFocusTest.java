@@ -164,18 +164,34 @@ public class SitesFocusTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "app.") // the app's System.currentTimeMillis follows the test clock
     public void addedScheduleWindowIsListed() {
         show(composer -> BlockedAppsScreenKt.BlockedAppsContent(0, composer));
         assertTrue(StartApp.screen(activity).contains(activity.getString(R.string.windows_empty)));
         StartApp.tap(activity, activity.getString(R.string.edit_label));
+        settle();
+        assertTrue(StartApp.screen(activity).contains(activity.getString(R.string.window_start_label) + ": 23:00"));
+        StartApp.tap(activity, activity.getString(R.string.window_mode_soft));
         settle();
         StartApp.tap(activity, activity.getString(R.string.button_save));
         settle();
         List<app.lock.Window> windows = app.lock.FocusSchedule.getWindowsNow(activity);
         assertEquals(1, windows.size());
         app.lock.Window w = windows.get(0);
+        assertFalse(w.hard);
         assertTrue(StartApp.screen(activity).contains(activity.getString(R.string.window_time_range,
                 app.lock.FocusSchedule.formatMinutes(w.startMin), app.lock.FocusSchedule.formatMinutes(w.endMin))));
+
+        // inside the soft window (23:00-07:00) its row offers the skip; the row's toggle removes it
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(ShadowSystem.currentTimeMillis());
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(Math.floorMod(23 * 60 + 30 - c.get(Calendar.HOUR_OF_DAY) * 60 - c.get(Calendar.MINUTE), 1440)));
+        show(composer -> BlockedAppsScreenKt.BlockedAppsContent(0, composer));
+        tapContaining(activity.getString(R.string.edit_label));
+        assertTrue(StartApp.screen(activity).contains(activity.getString(R.string.window_skipped_today)));
+        StartApp.tap(activity, activity.getString(R.string.select_label));
+        settle();
+        assertTrue(app.lock.FocusSchedule.getWindowsNow(activity).isEmpty());
     }
 
     @Test
