@@ -4,7 +4,7 @@ import app.ui3.UiComponents;
 
 /** Number pickers of the screens. */
 public abstract class NumberPickers {
-    /** The label and the time of day (value in minutes), with a minus and a plus button that report the count one lower or higher. */
+    /** The label and the time of day (value in minutes), with a minus and a plus button that report it one minute lower or higher. */
     public static final void NumberStepper(int labelRes, int value, b4.Function1 onChange, M.p_2 composer, int changed) {
         composer.T(-1175327012);
         UiComponents.column(Y.l_2.a, 6, composer);
