@@ -8,7 +8,7 @@ package app.ui3;
 public final class TextLambda implements b4.e_2, b4.f_2 {
     public static final TextLambda first = new TextLambda(0, 2131820604, null);
     public static final TextLambda second = new TextLambda(0, 2131820604, null);
-    public static final TextLambda third = new TextLambda(0, 2131820784, null);
+    public static final TextLambda third = new TextLambda(0, 2131821127, null);
     public static final TextLambda fourth = new TextLambda(0, 2131820602, null);
     public static final TextLambda fifth = new TextLambda(0, 2131820723, null);
     public final int kind;

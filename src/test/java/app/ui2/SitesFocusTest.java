@@ -187,7 +187,7 @@ public class SitesFocusTest {
         c.setTimeInMillis(ShadowSystem.currentTimeMillis());
         ShadowSystemClock.advanceBy(Duration.ofMinutes(Math.floorMod(23 * 60 + 30 - c.get(Calendar.HOUR_OF_DAY) * 60 - c.get(Calendar.MINUTE), 1440)));
         show(composer -> BlockedAppsScreenKt.BlockedAppsContent(0, composer));
-        tapContaining(activity.getString(R.string.edit_label));
+        tapContaining(activity.getString(R.string.onboarding_skip));
         assertTrue(StartApp.screen(activity).contains(activity.getString(R.string.window_skipped_today)));
         StartApp.tap(activity, activity.getString(R.string.select_label));
         settle();
