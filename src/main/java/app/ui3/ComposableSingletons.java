@@ -21,7 +21,7 @@ public abstract class ComposableSingletons {
     public static final U.a_2 Divider;
     // The add-app and add-site dialogs, the sheet's close button, the site field and the restore fields.
     public static final U.a_2 addAppDialogText = new U.a_2(-1640160869, new TextLambda(0, 2131820636, null), false);
-    public static final U.a_2 addSiteDialogTitle = new U.a_2(1043339006, new TextLambda(0, 2131820603, null), false);
+    public static final U.a_2 addSiteDialogTitle = new U.a_2(1043339006, new TextLambda(0, com.selnedor.guardian.R.string.unblock_site_title, null), false);
     public static final U.a_2 closeSheetContent = new U.a_2(-1097614226, new TextLambda(0, 2131820602, null), false);
     public static final U.a_2 fieldLabel = new U.a_2(-1484779562, new TextLambda(0, com.selnedor.guardian.R.string.search_label, null), false);
     public static final U.a_2 fieldPlaceholder = new U.a_2(-1904430119, ContentLambda.TEXT_3, false);

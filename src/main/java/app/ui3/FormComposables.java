@@ -4,5 +4,5 @@ package app.ui3;
 public abstract class FormComposables {
     public static final U.a_2 primaryButtonContent = new U.a_2(-1335271146, TextLambda.fifth, false);
     public static final U.a_2 secondaryButtonContent = new U.a_2(1179634093, TextLambda.fifth, false);
-    public static final U.a_2 fieldLabel = ComposableSingletons.fieldLabel;
+    public static final U.a_2 fieldLabel = new U.a_2(-1484779563, new TextLambda(0, com.selnedor.guardian.R.string.site_address_label, null), false);
 }
