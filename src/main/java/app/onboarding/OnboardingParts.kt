@@ -17,7 +17,7 @@ object OnboardingComposables {
     @JvmField val commitmentPlaceholder = TextLambda(0, com.selnedor.guardian.R.string.onboarding_why_placeholder, null)
     @JvmField val userNameLabel = TextLambda(0, com.selnedor.guardian.R.string.your_name_label, null)
     @JvmField val userNameSupportingText = TextLambda(0, com.selnedor.guardian.R.string.your_name_hint, null)
-    @JvmField val buddyNameLabel = TextLambda(0, 2131820719, null)
+    @JvmField val buddyNameLabel = TextLambda(0, com.selnedor.guardian.R.string.onboarding_buddy_name_label, null)
     @JvmField val buddyEmailLabel = TextLambda(0, com.selnedor.guardian.R.string.lock_card_email_label, null)
     @JvmField val codeLabel = TextLambda(0, 2131820817, null)
     @JvmField val codeTrailingIcon = TextLambda(1, 0, S2.H.b())

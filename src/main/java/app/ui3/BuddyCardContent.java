@@ -200,7 +200,7 @@ public final class BuddyCardContent implements b4.f_2 {
                 } else if (!(this.accepted && window.hard)) {
                     // A running hard window cannot be removed; any other is first marked as pending ("key|millis").
                     long now = this.now;
-                    UiComponents.outlinedButton(G3.a_2.c(com.selnedor.guardian.R.string.remove, composer), null, true, () -> {
+                    UiComponents.outlinedButton(G3.a_2.c(com.selnedor.guardian.R.string.remove_action, composer), null, true, () -> {
                         android.content.SharedPreferences prefs = context.getSharedPreferences("halal_dns_lock", 0);
                         Set pending = new HashSet(prefs.getStringSet("focus_pending_remove", new HashSet()));
                         pending.add(window.encode() + "|" + now);

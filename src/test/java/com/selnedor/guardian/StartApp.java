@@ -423,7 +423,14 @@ public class StartApp {
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text.length() == 0) return null;
-            return (view.isClickable() ? "<" + text + ">" : text.toString()) + off;
+            // A text inside a tappable card or row is tapped through it, as tap() does; not so one
+            // inside a clickable that holds other controls (a screen that swallows clicks, an overlay).
+            View around = view;
+            while (!around.isClickable() && around.getParent() instanceof View) around = (View) around.getParent();
+            List<View> clickables = new ArrayList<>();
+            collect(around, View.class, clickables);
+            clickables.removeIf(inside -> !inside.isClickable());
+            return (around.isClickable() && clickables.size() == 1 ? "<" + text + ">" : text.toString()) + off;
         }
         CharSequence description = view.getContentDescription();
         if (description != null && description.length() > 0) return (view.isClickable() ? "(" + description + ")" : "icon " + description) + off;
