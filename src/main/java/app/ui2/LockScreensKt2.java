@@ -415,12 +415,12 @@ public abstract class LockScreensKt2 {
                 BlockedAppsScreenKt.ScreenWithClose(onClose, composer, 6);
             }
             composer.p(false);
-            // A null appToConfirm means no confirmation dialog. Otherwise k must be a String and l
-            // a Number, or the casts fail.
-            O3.g_2 pending = (O3.g_2) appToConfirm.getValue();
+            // A null appToConfirm means no confirmation dialog. Otherwise first must be a String
+            // and second a Number, or the casts fail.
+            kotlin.Pair pending = (kotlin.Pair) appToConfirm.getValue();
             if (pending != null) {
-                String label = (String) pending.k;
-                int limitSeconds = ((Number) pending.l).intValue();
+                String label = (String) pending.getFirst();
+                int limitSeconds = ((Number) pending.getSecond()).intValue();
                 composer.R(816986628);
                 // onDone captures limitSeconds, so a different limit in the same dialog rebuilds
                 // it.

@@ -21,6 +21,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import java.util.Arrays;
 import java.util.List;
 
+import app.lock.FocusSchedule;
 import app.lock.ShieldHelper;
 import org.junit.Before;
 import org.junit.Test;
@@ -151,6 +152,18 @@ public class MainScreenTest {
         } finally {
             servers.stop();
         }
+    }
+
+    @Test
+    public void aFocusButtonOnHomeStartsTheFocusChosenInItsDialog() {
+        MainActivity main = launch().get();
+
+        StartApp.tap(main, app.getString(R.string.cooldown_label_30));
+        settle();
+        StartApp.tap(main, app.getString(2131820776)); // the full block's option
+        settle();
+
+        assertTrue(FocusSchedule.getBlockUntil(app) > System.currentTimeMillis());
     }
 
     @Test
