@@ -32,7 +32,7 @@ public final class ComposeDialogsKt {
             UiComponents.infoText(G3.a_2.c(com.selnedor.guardian.R.string.unlock_request_hint, composer), composer, 0);
             UiComponents.tonalButton(G3.a_2.c(2131821386, composer), null, !busy, 0L, onRequest, composer, 0, 10);
         } else {
-            UiComponents.infoText(G3.a_2.c(2131820758, composer), composer, 0);
+            UiComponents.infoText(G3.a_2.c(com.selnedor.guardian.R.string.unlock_code_hint, composer), composer, 0);
             UiComponents.labeledTextField(code, error, G3.a_2.c(2131821021, composer), onCodeChange, composer, 0);
         }
         composer.p(true);
