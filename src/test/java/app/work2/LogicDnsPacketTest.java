@@ -29,7 +29,7 @@ import server.Servers;
 public class LogicDnsPacketTest {
 
     /** An IPv4/UDP packet from 10.0.0.2:40000 to the tunnel resolver 10.0.0.53:53 asking for name's A record. */
-    static byte[] query(String name) {
+    public static byte[] query(String name) {
         ByteArrayOutputStream dns = new ByteArrayOutputStream();
         dns.writeBytes(new byte[]{0x12, 0x34, 0x01, 0x00, 0, 1, 0, 0, 0, 0, 0, 0});
         for (String label : name.split("\\.")) {

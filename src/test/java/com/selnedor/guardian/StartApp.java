@@ -20,10 +20,8 @@ import android.widget.TextView;
 import androidx.work.Configuration;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
-import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -34,6 +32,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.work2.LogicDnsPacketTest;
 import compose.ComposeHost;
 import compose.Fn;
 import compose.UiNode;
@@ -261,31 +260,8 @@ public class StartApp {
             System.out.println("-- dns: no tunnel (the VPN service does not run)");
             return;
         }
-        ByteArrayOutputStream query = new ByteArrayOutputStream();
-        query.write(new byte[]{0x4a, 0x11, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0}, 0, 12);
-        for (String label : host.split("\\.")) {
-            query.write(label.length());
-            query.write(label.getBytes(StandardCharsets.US_ASCII), 0, label.length());
-        }
-        query.write(new byte[]{0, 0, 1, 0, 1}, 0, 5);
-        byte[] dns = query.toByteArray();
-        // IPv4 / UDP from the tunnel's address, port 40000, to its DNS server, port 53.
-        byte[] packet = new byte[28 + dns.length];
-        packet[0] = 0x45;
-        packet[2] = (byte) (packet.length >> 8);
-        packet[3] = (byte) packet.length;
-        packet[8] = 64;
-        packet[9] = 17;
-        String address = tunnel.config.addresses.get(0);
-        System.arraycopy(InetAddress.getByName(address.substring(0, address.indexOf('/'))).getAddress(), 0, packet, 12, 4);
-        System.arraycopy(InetAddress.getByName(tunnel.config.dnsServers.get(0)).getAddress(), 0, packet, 16, 4);
-        packet[20] = (byte) (40000 >> 8);
-        packet[21] = (byte) 40000;
-        packet[23] = 53;
-        packet[24] = (byte) ((8 + dns.length) >> 8);
-        packet[25] = (byte) (8 + dns.length);
-        System.arraycopy(dns, 0, packet, 28, dns.length);
-        System.out.println("-- dns: " + host + " " + answer(tunnel.exchange(packet, 20000)));
+        // The query comes from the tunnel's address (10.0.0.2) to its DNS server (10.0.0.53).
+        System.out.println("-- dns: " + host + " " + answer(tunnel.exchange(LogicDnsPacketTest.query(host), 20000)));
     }
 
     /** The address in a DNS reply packet (IPv4 / UDP), or its error. */
