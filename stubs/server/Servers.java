@@ -31,6 +31,7 @@ public final class Servers {
         dns.block("casino.example");
         dns.block("bet.example");
         dns.address("example.org", "192.0.2.10");
+        dns.address("hollandcasino.nl", "192.0.2.11");
         Backend backend = new Backend(base, dns);
         http.createContext("/", x -> (x.getRequestURI().getPath().endsWith("/dns-query") ? dns : backend).handle(x));
         http.setExecutor(Executors.newCachedThreadPool(r -> {

@@ -177,7 +177,7 @@ public final class ActionTask implements b4.a_2 {
                 ((Function0) ((Notice) this.second).confirm.getSecond()).invoke();
                 return Unit.INSTANCE;
             case 13:
-                // Blocks every domain first, then refreshes the VPN and the state once for the
+                // Releases every domain first, then refreshes the VPN and the state once for the
                 // whole batch.
                 Iterator it = ((ArrayList) this.first).iterator();
                 while (it.hasNext()) {

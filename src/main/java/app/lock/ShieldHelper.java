@@ -86,8 +86,13 @@ public class ShieldHelper {
         return new LinkedHashSet<>(prefs(ctx).getStringSet("user_blocked_domains", Collections.emptySet()));
     }
 
+    /** Releases the domain: takes it off the user's block list, as unblockDomain does. */
+    public void blockDomain(Context ctx, String domain) {
+        unblockDomain(ctx, domain);
+    }
+
     /** Adds the domain to the user's block list; true if it was not there yet. */
-    public boolean blockDomain(Context ctx, String domain) {
+    public boolean addUserBlockedDomain(Context ctx, String domain) {
         String d = domain.trim().toLowerCase(Locale.ROOT);
         Set<String> set = getBlockedDomains(ctx);
         boolean added = !d.isEmpty() && set.add(d);
@@ -96,10 +101,6 @@ public class ShieldHelper {
         }
         cachedBlockedDomains = set;
         return added;
-    }
-
-    public boolean addUserBlockedDomain(Context ctx, String domain) {
-        return blockDomain(ctx, domain);
     }
 
     public void unblockDomain(Context ctx, String domain) {

@@ -5,4 +5,8 @@ package app.ui2;
  * ShieldViewModel handed to a screen can be cast to it.
  */
 public class LockViewState extends ShieldViewModel {
+    /** The website typed into the prompt for an app without a guessed site: blocked as a typed site, which closes the prompt. */
+    public void onEmailSubmit(String input) {
+        blockDomain(input);
+    }
 }

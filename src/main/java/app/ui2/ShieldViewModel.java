@@ -192,7 +192,7 @@ public class ShieldViewModel {
             VpnHelpers.refreshVpn(context);
             return;
         }
-        // look for likely websites and ask about blocking them too
+        // look for likely websites still blocked and ask about releasing them too
         String countryCode = context.getResources().getConfiguration().getLocales().get(0).getCountry();
         Iterable candidates = DomainHelper.guessAppDomains(context, packageName, appName, countryCode);
         ArrayList domains = new ArrayList<>(P3.o_2.i(candidates));

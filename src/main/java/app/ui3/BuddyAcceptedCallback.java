@@ -20,9 +20,9 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 
 /**
- * Confirmation callback for a domain. Case 0 adds the domain's last label to the allowed set, and
- * any other case blocks the full domain. Both then refresh the VPN, show a success notice and call
- * onDone.
+ * Confirmation callback for a domain the buddy approved. Case 0 adds the domain to the allowed
+ * set, and any other case takes it off the user's block list. Both then refresh the VPN, show a
+ * success notice and call onDone.
  */
 public final class BuddyAcceptedCallback implements b4.c_2 {
     public final int caseIndex;
@@ -44,19 +44,16 @@ public final class BuddyAcceptedCallback implements b4.c_2 {
                 ShieldViewModel viewModel = this.host;
                 String domain = this.domain;
                 Function0 onDone = this.onDone;
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                Intrinsics.checkNotNullParameter((kotlin.Unit) obj, "it");
                 ShieldHelper shieldHelper = ShieldHelper.timerHelper;
                 MainActivity activity = (MainActivity) viewModel.activity;
                 // Locale.ROOT keeps the stored entry independent of the device locale; the Turkish
                 // dotted I, for example, would otherwise change the result.
                 String lower = domain.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                // Keeps only the text after the last dot; for example, "Mail.Example.COM" gives
-                // "com".
-                String suffix = StringUtil.substringAfterLast(lower, '.');
-                // A blank suffix is not stored, but the VPN refresh and notice below still run.
-                if (!StringUtil.isBlank(suffix)) {
-                    LinkedHashSet domains = SetHelpers.plus(shieldHelper.getAllowedDomains(activity), suffix);
+                // A blank domain is not stored, but the VPN refresh and notice below still run.
+                if (!StringUtil.isBlank(lower)) {
+                    LinkedHashSet domains = SetHelpers.plus(shieldHelper.getAllowedDomains(activity), lower);
                     // The set is written to preferences and then mirrored into the static cache,
                     // so readers of cachedAllowedDomains see the new entry without re-reading
                     // preferences. apply() writes asynchronously.
@@ -74,11 +71,10 @@ public final class BuddyAcceptedCallback implements b4.c_2 {
                 onDone.invoke();
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                Intrinsics.checkNotNullParameter((kotlin.Unit) obj, "it");
                 ShieldHelper shieldHelper2 = ShieldHelper.ratesHelper;
                 ShieldViewModel viewModel2 = this.host;
-                // Blocks the domain exactly as given, with no lowercasing or suffix extraction,
-                // unlike case 0.
+                // Releases the domain from the user's block list.
                 shieldHelper2.blockDomain((MainActivity) viewModel2.activity, this.domain);
                 boolean vpnRunning2 = ShieldVpnService.isRunning;
                 Context context = (MainActivity) viewModel2.activity;

@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The behaviour depends on kind. state is a dialog flag for kinds 0 and 1 and the email text for
- * the others.
+ * The behaviour depends on kind. state is a dialog flag for kinds 0 and 1, the email text for
+ * kind 2 and the typed website for the others.
  */
 public final class BuddyActions2 implements b4.a_2 {
     public final int kind;
@@ -134,7 +134,7 @@ public final class BuddyActions2 implements b4.a_2 {
             }
             default: {
                 List defaults = LockScreenDefaults.list;
-                this.viewState.inviteBuddy((String) this.state.getValue());
+                this.viewState.onEmailSubmit((String) this.state.getValue());
                 return Unit.INSTANCE;
             }
         }

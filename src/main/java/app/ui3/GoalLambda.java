@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The behaviour depends on kind. Kinds 0 and 1 close the dialog by setting state to false, and the
- * default kind reads state as the email text.
+ * default kind reads state as the typed website.
  */
 public final class GoalLambda implements b4.c_2 {
     public final int kind;
@@ -84,11 +84,11 @@ public final class GoalLambda implements b4.c_2 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
-            // Submitting from the keyboard sends the current email text.
+            // Submitting from the keyboard sends the typed website.
             default: {
                 Intrinsics.checkNotNullParameter((B.q0_2) obj, "$this$KeyboardActions");
                 List defaults = LockScreenDefaults.list;
-                this.viewState.inviteBuddy((String) this.state.getValue());
+                this.viewState.onEmailSubmit((String) this.state.getValue());
                 return Unit.INSTANCE;
             }
         }

@@ -192,7 +192,7 @@ public final class LockLambda implements b4.c_2 {
             // Kind 3 is a thank-you dialog formatted with second and third. Mask 56 keeps SUCCESS,
             // drops the confirm and sets "OK".
             case 3: {
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                Intrinsics.checkNotNullParameter((O3.n_2) obj, "it");
                 LockViewState st2 = (LockViewState) this.first;
                 String thanksTitle = ((MainActivity) st2.activity).getString(2131821145);
                 Intrinsics.checkNotNullExpressionValue(thanksTitle, "getString(...)");

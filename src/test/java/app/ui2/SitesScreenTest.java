@@ -24,8 +24,10 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import com.selnedor.guardian.MainActivity;
 import com.selnedor.guardian.R;
 import com.selnedor.guardian.StartApp;
+import com.selnedor.guardian.UndoBlockReceiver;
 import app.lock.BlockedApps;
 import app.lock.ShieldHelper;
+import app.lock.VpnHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -90,20 +92,24 @@ public class SitesScreenTest {
         assertFalse(ShieldHelper.INSTANCE.getBlockedDomains(app).contains("bet365.com"));
     }
 
-    @Test
-    public void appFromTheListIsBlockedOnlyWithALicence() {
+    /** Installs an app with a launcher icon: the list holds only those. */
+    void installGame(String packageName) {
         PackageInfo info = new PackageInfo();
-        info.packageName = "com.game.play";
+        info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = info.packageName;
         info.applicationInfo.name = "Game";
         shadowOf(app.getPackageManager()).installPackage(info);
-        // the list holds apps with a launcher icon
-        ComponentName launcher = new ComponentName(info.packageName, "com.game.play.Main");
+        ComponentName launcher = new ComponentName(info.packageName, packageName + ".Main");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(launcher);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, filter);
+    }
+
+    @Test
+    public void appFromTheListIsBlockedOnlyWithALicence() {
+        installGame("com.game.play");
         MainActivity main = sitesTab();
         StartApp.tap(main, app.getString(R.string.tab_apps));
         settle();
@@ -140,6 +146,34 @@ public class SitesScreenTest {
         StartApp.tap(main, app.getString(R.string.solo_unblock_start));
         settle();
         assertTrue(prefs.getLong("solo_unblock_com.game.play", 0L) > System.currentTimeMillis());
+
+        // undo from the block notification releases the app and its site
+        new UndoBlockReceiver().onReceive(app, shadowOf(VpnHelpers.createUndoIntent(app, "com.game.play", true, "Game")).getSavedIntent());
+        assertTrue(BlockedApps.getBlockedEntries(app).isEmpty());
+        assertFalse(ShieldHelper.INSTANCE.getBlockedDomains(app).contains("game.com"));
+    }
+
+    @Test
+    public void anAppWithoutAGuessedSiteBlocksTheSiteTypedForIt() {
+        installGame("com.spel.play");
+        prefs.edit().putString("license_status", "active").putLong("license_period_end", System.currentTimeMillis() + 86400000L).commit();
+        MainActivity main = sitesTab();
+        StartApp.tap(main, app.getString(R.string.tab_apps));
+        settle();
+        StartApp.tap(main, app.getString(R.string.apps_add));
+        settle();
+        StartApp.tap(main, "Game");
+        settle();
+        StartApp.tap(main, app.getString(R.string.import_block_button));
+        settle();
+        // no site is guessed for it: the app asks which one belongs to it
+        StartApp.type(main, app.getString(R.string.site_address_label), "www.hollandcasino.nl");
+        settle();
+        StartApp.tap(main, app.getString(R.string.button_confirm));
+        settle();
+        assertTrue(ShieldHelper.INSTANCE.getBlockedDomains(app).contains("hollandcasino.nl"));
+        assertEquals("", prefs.getString("buddy_email", ""));
+        assertFalse(StartApp.screen(main).contains(app.getString(R.string.button_confirm)));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,7 +20,11 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.selnedor.guardian.MainActivity;
 import com.selnedor.guardian.R;
+import com.selnedor.guardian.ShieldVpnService;
 import com.selnedor.guardian.StartApp;
+
+import app.lock.VpnHelpers;
+import app.work2.LogicDnsPacketTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -226,5 +231,35 @@ public class BuddyTabTest {
         StartApp.waitForServer();
         assertEquals("buddy invitation", servers.backend.lastMail(BUDDY).subject);
         assertEquals(0L, prefs.getLong("paused_until", 0L));
+    }
+
+    @Test
+    public void aSiteTheBuddyApprovesIsReleased() throws Exception {
+        prefs.edit().putString("buddy_email", BUDDY).putBoolean("buddy_accepted", true).putStringSet("focus_areas", java.util.Set.of("gambling")).commit();
+        MainActivity main = buddyTab();
+        buddyAccepts();
+        StartApp.tap(main, app.getString(R.string.nav_blocklist));
+        settle();
+        StartApp.tap(main, app.getString(R.string.unblock_site_title));
+        settle();
+        StartApp.type(main, app.getString(R.string.site_address_label), "hollandcasino.nl");
+        settle();
+        StartApp.tap(main, app.getString(R.string.button_label_default));
+        settle();
+        StartApp.tap(main, app.getString(R.string.pairing_submit));
+        StartApp.waitForServer();
+        settle();
+        StartApp.type(main, app.getString(R.string.buddy_name_label), codeMailedTo(BUDDY));
+        settle();
+        StartApp.tap(main, app.getString(R.string.button_confirm));
+        StartApp.waitForServer();
+        settle();
+        assertTrue(StartApp.screen(main).contains(app.getString(R.string.c9_domain_added_notice, "hollandcasino.nl")));
+        // the DNS path now answers the released site with its address
+        ShieldVpnService vpn = Robolectric.setupService(ShieldVpnService.class);
+        vpn.focusAreas = java.util.Set.of("gambling");
+        vpn.setPrimaryDohUrl(VpnHelpers.buildDnsUrl(vpn));
+        byte[] reply = LogicDnsPacketTest.answer(vpn, "hollandcasino.nl");
+        assertArrayEquals(new byte[]{(byte) 192, 0, 2, 11}, java.util.Arrays.copyOfRange(reply, reply.length - 4, reply.length));
     }
 }

@@ -53,7 +53,7 @@ public class LogicDnsPacketTest {
     }
 
     /** Runs one query through the VPN's packet path and returns the reply packet. */
-    static byte[] answer(ShieldVpnService vpn, String name) throws Exception {
+    public static byte[] answer(ShieldVpnService vpn, String name) throws Exception {
         File file = File.createTempFile("tun", ".bin");
         try (FileOutputStream out = new FileOutputStream(file)) {
             new BackgroundTask(vpn, query(name), out, 2).run();
@@ -79,7 +79,7 @@ public class LogicDnsPacketTest {
             assertEquals(1, allowed[28 + 7]);
             assertArrayEquals(new byte[]{(byte) 192, 0, 2, 10}, Arrays.copyOfRange(allowed, allowed.length - 4, allowed.length));
             // A site the user blocked is blocked with its subdomains.
-            ShieldHelper.ratesHelper.blockDomain(app, "example.org");
+            ShieldHelper.ratesHelper.addUserBlockedDomain(app, "example.org");
             assertEquals(3, answer(vpn, "www.example.org")[28 + 3] & 0x0F);
         } finally {
             servers.stop();

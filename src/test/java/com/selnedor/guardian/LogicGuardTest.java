@@ -47,7 +47,7 @@ public class LogicGuardTest {
 
     @Test
     public void blockedSiteInTheBrowserGoesBack() {
-        ShieldHelper.ratesHelper.blockDomain(service, "bad.example");
+        ShieldHelper.ratesHelper.addUserBlockedDomain(service, "bad.example");
         AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
         root.setPackageName("com.android.chrome");
         AccessibilityNodeInfo urlBar = AccessibilityNodeInfo.obtain();

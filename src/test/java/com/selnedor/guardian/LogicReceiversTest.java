@@ -88,13 +88,13 @@ public class LogicReceiversTest {
 
     @Test
     public void undoUnblocksTheDomainButNotOnceExpired() {
-        ShieldHelper.ratesHelper.blockDomain(app, "late.example");
+        ShieldHelper.ratesHelper.addUserBlockedDomain(app, "late.example");
         Intent expired = new Intent().putExtra("domain", "late.example").putExtra("until", System.currentTimeMillis() - 1);
         new UndoBlockReceiver().onReceive(app, expired);
         assertTrue(ShieldHelper.ratesHelper.getBlockedDomains(app).contains("late.example"));
         assertEquals(app.getString(2131821626), ShadowToast.getTextOfLatestToast());
 
-        ShieldHelper.ratesHelper.blockDomain(app, "bad.example");
+        ShieldHelper.ratesHelper.addUserBlockedDomain(app, "bad.example");
         Intent undo = shadowOf(VpnHelpers.createUndoIntent(app, "bad.example", false, "bad.example")).getSavedIntent();
         new UndoBlockReceiver().onReceive(app, undo);
         assertFalse(ShieldHelper.ratesHelper.getBlockedDomains(app).contains("bad.example"));
