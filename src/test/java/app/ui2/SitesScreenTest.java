@@ -107,29 +107,29 @@ public class SitesScreenTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, filter);
     }
 
+    /** App toevoegen, the app, then the block button. */
+    static void pickGameToBlock(MainActivity main) {
+        StartApp.tap(main, main.getString(R.string.apps_add));
+        settle();
+        StartApp.tap(main, "Game");
+        settle();
+        StartApp.tap(main, main.getString(R.string.import_block_button));
+        settle();
+    }
+
     @Test
     public void appFromTheListIsBlockedOnlyWithALicence() {
         installGame("com.game.play");
         MainActivity main = sitesTab();
         StartApp.tap(main, app.getString(R.string.tab_apps));
         settle();
-        StartApp.tap(main, app.getString(R.string.apps_add));
-        settle();
-        StartApp.tap(main, "Game");
-        settle();
-        StartApp.tap(main, app.getString(R.string.import_block_button));
-        settle();
+        pickGameToBlock(main);
         // no trial left and never paid: nothing is blocked
         assertTrue(StartApp.screen(main).contains(app.getString(R.string.app_block_needs_license)));
         assertTrue(BlockedApps.getBlockedEntries(app).isEmpty());
 
         prefs.edit().putString("license_status", "active").putLong("license_period_end", System.currentTimeMillis() + 86400000L).commit();
-        StartApp.tap(main, app.getString(R.string.apps_add));
-        settle();
-        StartApp.tap(main, "Game");
-        settle();
-        StartApp.tap(main, app.getString(R.string.import_block_button));
-        settle();
+        pickGameToBlock(main);
         assertTrue(StartApp.screen(main).contains(app.getString(R.string.app_block_done, "Game")));
         assertEquals(java.util.Set.of("com.game.play|Game"), BlockedApps.getBlockedEntries(app));
 
@@ -160,12 +160,7 @@ public class SitesScreenTest {
         MainActivity main = sitesTab();
         StartApp.tap(main, app.getString(R.string.tab_apps));
         settle();
-        StartApp.tap(main, app.getString(R.string.apps_add));
-        settle();
-        StartApp.tap(main, "Game");
-        settle();
-        StartApp.tap(main, app.getString(R.string.import_block_button));
-        settle();
+        pickGameToBlock(main);
         // no site is guessed for it: the app asks which one belongs to it
         StartApp.type(main, app.getString(R.string.site_address_label), "www.hollandcasino.nl");
         settle();
