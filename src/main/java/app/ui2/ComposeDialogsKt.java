@@ -75,7 +75,7 @@ public final class ComposeDialogsKt {
         composer.r();
     }
 
-    /** "1 dag" / "n dagen". */
+    /** "1 dag op rij" / "n dagen op rij". */
     public static final String describeCount(int days, runtime.Composer composer) {
         return C4.l_2.b((M.p_2) composer).getQuantityString(2131755008, days, new Object[]{Integer.valueOf(days)});
     }

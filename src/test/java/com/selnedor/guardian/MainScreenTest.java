@@ -160,7 +160,7 @@ public class MainScreenTest {
 
         StartApp.tap(main, app.getString(R.string.cooldown_label_30));
         settle();
-        StartApp.tap(main, app.getString(2131820776)); // the full block's option
+        StartApp.tap(main, app.getString(2131820776)); // the free option (soft: can be stopped early)
         settle();
 
         assertTrue(FocusSchedule.getBlockUntil(app) > System.currentTimeMillis());

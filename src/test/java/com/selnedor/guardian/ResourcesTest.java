@@ -52,8 +52,8 @@ public class ResourcesTest {
                     assertTrue(name, res.getStringArray(id).length > 0);
                     break;
                 case "plurals":
-                    assertEquals("1 dag", res.getQuantityString(id, 1, 1));
-                    assertEquals("3 dagen", res.getQuantityString(id, 3, 3));
+                    assertEquals("1 dag op rij", res.getQuantityString(id, 1, 1));
+                    assertEquals("3 dagen op rij", res.getQuantityString(id, 3, 3));
                     break;
                 case "layout":
                     assertNotNull(LayoutInflater.from(ctx).inflate(id, new FrameLayout(ctx), false));
