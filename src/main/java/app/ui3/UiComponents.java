@@ -239,9 +239,11 @@ public final class UiComponents {
         composer.r();
     }
 
+    /** The buddy invite's e-mail field (its one caller), labelled as an e-mail address. */
     public static final void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, runtime.Composer $composer,
             int changed) {
-        plainTextField(value, onValueChange, $composer, changed);
+        labeledTextField(value, null, G3.a_2.c(com.selnedor.guardian.R.string.lock_card_email_label, (M.p_2) $composer), onValueChange,
+                $composer, changed);
     }
 
     /** A one-line outlined text field without a label. */
