@@ -9,8 +9,8 @@ import android.widget.Toast;
 
 /**
  * Background work started from the settings list (kind 3: the Account entry). The checkout request
- * for this device runs on the calling thread; its page then opens in the browser, or the checkout
- * error toast shows.
+ * for this device runs on the calling thread; its page then opens in the browser, or a toast shows (its own one for
+ * an account that already subscribes).
  */
 public final class h implements Runnable {
     public final Context context;
@@ -28,7 +28,9 @@ public final class h implements Runnable {
             if (result instanceof String) {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) result)).addFlags(268435456));
             } else {
-                Toast.makeText(context, 2131821592, 1).show();
+                // A checkout that answers "already" (a running subscription) gets its own toast.
+                boolean already = result instanceof O3.i_2 && "already".equals(((O3.i_2) result).exception.getMessage());
+                Toast.makeText(context, already ? 2131821588 : 2131821592, 1).show();
             }
         });
     }

@@ -29,13 +29,14 @@ public abstract class BlockRules {
 
     /**
      * Nightly check from the heartbeat: protection is switched on and not paused, yet the VPN is
-     * not running (the heartbeat could not restart it, e.g. the VPN consent was taken away).
+     * not running and the heartbeat could not restart it: the VPN consent was taken away.
      */
     public static void runNightwatch(Context ctx) {
         SharedPreferences prefs = ctx.getSharedPreferences("halal_dns_lock", 0);
         long now = System.currentTimeMillis();
         if (prefs.getBoolean("vpn_enabled", false) && prefs.getLong("paused_until", 0L) <= now
-                && prefs.getLong("uninstall_until", 0L) <= now && !com.selnedor.guardian.ShieldVpnService.isRunning) {
+                && prefs.getLong("uninstall_until", 0L) <= now && !com.selnedor.guardian.ShieldVpnService.isRunning
+                && android.net.VpnService.prepare(ctx) != null) {
             ShieldHelper.reportTamper(ctx, "Het filter staat aan maar de VPN draait niet", true);
         }
     }

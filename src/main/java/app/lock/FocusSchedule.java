@@ -483,7 +483,7 @@ public final class FocusSchedule {
 
     /**
      * Removes w when it is stored (the row's toggle and a due removal hand in the window shown),
-     * otherwise stores it (the window dialog hands in a new one).
+     * otherwise stores it.
      */
     public static void updateWindow(Context ctx, Window w) {
         List windows = getWindowsNow(ctx);

@@ -51,16 +51,12 @@ public final class ComposeDialogsKt {
         composer.r();
     }
 
-    /** A titled list of the blocked apps, one label per line. */
-    public static final void showCheersList(String title, java.util.List apps, long total, runtime.Composer $composer, int changed) {
+    /** The buddy's cheers (LastRecord items) as ItemListCard's timeline, each with its time before now. */
+    public static final void showCheersList(String title, java.util.List cheers, long now, runtime.Composer $composer, int changed) {
         M.p_2 composer = (M.p_2) $composer;
         composer.T(-1962364590);
-        UiComponents.card(composer);
-        UiComponents.text(title, 0L, ((J.u2) composer.k(J.v2_2.a)).h, composer);
-        for (Object app : apps) {
-            UiComponents.text(app instanceof app.lock.AppEntry ? ((app.lock.AppEntry) app).label : String.valueOf(app), 0L, null, composer);
-        }
-        composer.p(true);
+        app.ui3.BudgetUiKt.BudgetCard(20, 18, androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0F), 10,
+                U.f_2.b(-1962364591, new app.ui3.ItemListCard(title, cheers, now), composer), composer, 0, 0);
         composer.r();
     }
 

@@ -67,7 +67,8 @@ public final class ToastActions {
     }
 
     /**
-     * The trial banner: the days left (the last day, or the end when there is no access) and the
+     * The trial banner: the days left (the last day, the end when there is no access, or the expired
+     * subscription when it must be entered again) and the
      * subscribe button, which waits while loading; when the licence must be entered again, also the
      * restore button.
      */
@@ -76,7 +77,8 @@ public final class ToastActions {
         M.p_2 composer = (M.p_2) $composer;
         composer.T(-1581245020);
         UiComponents.card(composer);
-        String text = ended ? G3.a_2.c(2131821569, composer)
+        // A lapsed subscription (re-entry) reads as expired, as TrialCard puts a paid period first.
+        String text = requiresReentry ? G3.a_2.c(2131821562, composer) : ended ? G3.a_2.c(2131821569, composer)
                 : daysLeft <= 1 ? G3.a_2.c(2131821568, composer) : G3.a_2.d(2131821567, new Object[]{Integer.valueOf(daysLeft)}, composer);
         UiComponents.text(text, 0L, ((J.u2) composer.k(J.v2_2.a)).h, composer);
         UiComponents.tonalButton(G3.a_2.c(2131821484, composer), null, !loading, 0L, onBuy, composer, 0, 10);

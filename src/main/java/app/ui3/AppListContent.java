@@ -5,7 +5,7 @@ import app.ui2.ComposeDialogsKt;
 import java.util.List;
 
 /**
- * Forwards title, package list and byte total unchanged to ComposeDialogsKt.showCheersList with
+ * Forwards title, cheers and now unchanged to ComposeDialogsKt.showCheersList with
  * the flags from M.d_2.U(1).
  */
 public final class AppListContent implements b4.e_2 {

@@ -130,7 +130,7 @@ public final class RemoteActionTask implements b4.a_2 {
                     }
                     edit.apply();
                 }
-                ((Handler) shieldViewModel.handler).post(new ShieldUpdateRunnable(shieldViewModel, 1));
+                ((Handler) shieldViewModel.handler).post(new BuddyTimeoutTask(shieldViewModel, 1));
                 return unit;
             case 7:
                 UnlockApi unlockApi6 = (UnlockApi) shieldViewModel.scope;
@@ -190,7 +190,7 @@ public final class RemoteActionTask implements b4.a_2 {
                         // The "buddy_just_accepted" flag is only ever set here, never cleared.
                         putBoolean.apply();
                     }
-                    ((Handler) shieldViewModel.handler).post(new ShieldUpdateRunnable(shieldViewModel, 0));
+                    ((Handler) shieldViewModel.handler).post(new BuddyTimeoutTask(shieldViewModel, 0));
                 }
                 return unit;
             default:

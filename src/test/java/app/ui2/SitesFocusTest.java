@@ -181,6 +181,14 @@ public class SitesFocusTest {
         assertFalse(w.hard);
         assertTrue(StartApp.screen(activity).contains(activity.getString(R.string.window_time_range,
                 app.lock.FocusSchedule.formatMinutes(w.startMin), app.lock.FocusSchedule.formatMinutes(w.endMin))));
+        // saving an equal window again keeps it stored once
+        StartApp.tap(activity, activity.getString(R.string.edit_label));
+        settle();
+        StartApp.tap(activity, activity.getString(R.string.window_mode_soft));
+        settle();
+        StartApp.tap(activity, activity.getString(R.string.button_save));
+        settle();
+        assertEquals(windows, app.lock.FocusSchedule.getWindowsNow(activity));
 
         // inside the soft window (23:00-07:00) its row offers the skip; the row's toggle removes it
         Calendar c = Calendar.getInstance();

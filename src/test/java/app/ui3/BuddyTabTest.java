@@ -262,4 +262,23 @@ public class BuddyTabTest {
         byte[] reply = LogicDnsPacketTest.answer(vpn, "hollandcasino.nl");
         assertArrayEquals(new byte[]{(byte) 192, 0, 2, 11}, java.util.Arrays.copyOfRange(reply, reply.length - 4, reply.length));
     }
+
+    @Test
+    public void aCheerBroughtByTheSyncShowsOnThatReturnAndInTheBuddysList() throws Exception {
+        prefs.edit().putString("buddy_email", BUDDY).putBoolean("buddy_accepted", true)
+                .putLong("streak_start", System.currentTimeMillis() - 3 * 86_400_000L - 1000).commit();
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        buddyAccepts();
+        String cheer = servers.backend.lastMail(BUDDY).body.replaceAll("(?s).*?Cheer: (\\S+).*", "$1");
+        new java.net.URL(cheer).openStream().close();
+        screen.pause().resume();
+        StartApp.waitForServer();
+        String body = app.getString(R.string.cheer_body_1);
+        assertTrue(StartApp.screen(screen.get()).contains(body));
+
+        StartApp.tap(screen.get(), app.getString(R.string.nav_couple));
+        settle();
+        String row = app.getResources().getQuantityString(R.plurals.cheer_plural_days, 3, 3) + " · " + body;
+        assertTrue(StartApp.screen(screen.get()), StartApp.screen(screen.get()).contains(row));
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.work.ListenableWorker;
@@ -15,6 +16,7 @@ import app.lock.LicenseState;
 import app.lock.ShieldHelper;
 
 import com.selnedor.guardian.HeartbeatWorker;
+import com.selnedor.guardian.ShieldVpnService;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVpnService;
 
 import server.Servers;
 
@@ -102,5 +105,22 @@ public class ApiHeartbeatTest {
         beat();
         assertFalse(prefs.getBoolean("missed_boot_pending", false));
         assertTrue(servers.backend.outbox.stream().anyMatch(m -> m.to.equals(BUDDY) && m.body.contains("veilige modus")));
+    }
+
+    @Test
+    public void aStoppedVpnIsRestartedQuietlyAndReportedOnlyWithoutConsent() throws Exception {
+        String alert = "Het filter staat aan maar de VPN draait niet";
+        prefs.edit().putString("buddy_email", BUDDY).putBoolean("buddy_accepted", false).putBoolean("vpn_enabled", true).apply();
+        ShadowVpnService.setPrepareResult(null);
+        beat();
+        click("accept");
+        shadowOf(app).clearStartedServices();
+        beat();
+        assertEquals(ShieldVpnService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        ShadowVpnService.setPrepareResult(new Intent());
+        beat();
+        for (int i = 0; i < 100 && servers.backend.outbox.stream().noneMatch(m -> m.body.contains(alert)); i++) Thread.sleep(30);
+        assertEquals(1L, servers.backend.outbox.stream().filter(m -> m.to.equals(BUDDY) && m.body.contains(alert)).count());
     }
 }

@@ -95,7 +95,7 @@ public final class ShieldAccessibilityService extends AccessibilityService {
     public static final List<String> dnsProviderWords = ListFactory.listOf("provider", "aanbieder");
     public static final List<String> stopWords = ListFactory.listOf("stoppen", "stop", "uitzetten", "turn off", "zet uit");
     /** The guard's own wording: Android lists it among the accessibility services. */
-    public static final List<String> guardWords = ListFactory.listOf("toegankelijkheid", "accessibility");
+    public static final List<String> guardWords = ListFactory.listOf("toegankelijkheid", "accessibility", "wachter");
     public long serviceConnectedTime = 0;
     /**
      * Both values are lazy, so the launcher and own-text lookups only run on first use.

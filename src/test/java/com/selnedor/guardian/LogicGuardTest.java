@@ -35,9 +35,14 @@ public class LogicGuardTest {
         BlockedApps.INSTANCE.refresh(service);
         AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
         root.setPackageName("com.bad.app");
+        goesHomeUnderTheLockOverlay(root);
+    }
+
+    /** The window of root comes to the front: the guard goes home and covers it with the lock overlay. */
+    void goesHomeUnderTheLockOverlay(AccessibilityNodeInfo root) {
         shadowOf(service).setRootInActiveWindow(root);
         AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
-        event.setPackageName("com.bad.app");
+        event.setPackageName(root.getPackageName());
 
         service.onAccessibilityEvent(event);
 
@@ -66,5 +71,18 @@ public class LogicGuardTest {
 
         assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(1));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("bad.example"));
+    }
+
+    @Test
+    public void theTurnOffDialogOfItsOwnServiceGoesHomeUnderTheLockOverlay() {
+        AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
+        root.setPackageName("com.android.settings");
+        for (String text : new String[]{service.getString(R.string.accessibility_service_label) + " stoppen?", "Annuleren", "Stoppen"}) {
+            AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
+            node.setPackageName("com.android.settings");
+            node.setText(text);
+            shadowOf(root).addChild(node);
+        }
+        goesHomeUnderTheLockOverlay(root);
     }
 }

@@ -217,4 +217,13 @@ public class MainScreenTest {
         settle();
         assertFalse(screen(main).contains(cheer));
     }
+
+    @Test
+    public void aLapsedSubscriptionReadsAsExpiredOnHome() {
+        // paid before, the app's own trial long over (no install time)
+        prefs.edit().putBoolean("license_ever_paid", true).commit();
+        MainActivity main = launch().get();
+        assertTrue(screen(main), screen(main).contains(app.getString(R.string.license_purchased)));
+        assertFalse(screen(main).contains(app.getString(R.string.trial_ended)));
+    }
 }
