@@ -9,8 +9,8 @@ import android.widget.Toast;
 
 /**
  * Background work started from the settings list (kind 3: the Account entry). The checkout request
- * for this device runs on the calling thread; its page then opens in the browser, or a toast shows (its own one for
- * an account that already subscribes).
+ * for this device runs on the calling thread; its page then opens in the browser, or a toast
+ * shows (its own one for an account that already subscribes).
  */
 public final class h implements Runnable {
     public final Context context;

@@ -486,12 +486,16 @@ public final class FocusSchedule {
      * otherwise stores it.
      */
     public static void updateWindow(Context ctx, Window w) {
-        List windows = getWindowsNow(ctx);
-        if (windows.contains(w)) {
+        if (getWindowsNow(ctx).contains(w)) {
             removeWindow(ctx, w);
         } else {
-            saveWindows(ctx, CollectionsKt.plus(windows, w));
+            addWindow(ctx, w);
         }
+    }
+
+    /** Stores w (the window dialog's save); an equal stored window stays once, as saveWindows collapses equal encodings. */
+    public static void addWindow(Context ctx, Window w) {
+        saveWindows(ctx, CollectionsKt.plus(getWindowsNow(ctx), w));
     }
 
     /**

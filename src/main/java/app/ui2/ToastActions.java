@@ -68,9 +68,8 @@ public final class ToastActions {
 
     /**
      * The trial banner: the days left (the last day, the end when there is no access, or the expired
-     * subscription when it must be entered again) and the
-     * subscribe button, which waits while loading; when the licence must be entered again, also the
-     * restore button.
+     * subscription when it must be entered again) and the subscribe button, which waits while
+     * loading; when the licence must be entered again, also the restore button.
      */
     public static final void TrialBanner(int daysLeft, boolean ended, boolean requiresReentry, boolean loading, b4.a_2 onRestore,
             b4.a_2 onBuy, runtime.Composer $composer, int changed) {

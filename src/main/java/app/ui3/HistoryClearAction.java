@@ -21,8 +21,8 @@ public final class HistoryClearAction implements b4.c_2 {
 
     @Override
     public final Object k(Object window) {
-        // Stored, never toggled: an equal window stays stored once (only the row's toggle removes).
-        FocusSchedule.saveWindows(context, kotlin.collections.CollectionsKt.plus(FocusSchedule.getWindowsNow(context), (Window) window));
+        // Stored, never toggled (only the row's toggle removes).
+        FocusSchedule.addWindow(context, (Window) window);
         showConfirm.setValue(Boolean.FALSE);
         counter.i(counter.h() + 1);
         return O3.n_2.a;

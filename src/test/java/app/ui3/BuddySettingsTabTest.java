@@ -206,7 +206,7 @@ public class BuddySettingsTabTest {
         prefs.edit().putString("buddy_email", buddy).putBoolean("buddy_accepted", true).commit();
         MainActivity main = settingsTab();
         StartApp.waitForServer();
-        new java.net.URL(servers.backend.lastMail(buddy).body.replaceAll("(?s).*?Accept: (\\S+).*", "$1")).openStream().close();
+        StartApp.buddyFollows(servers.backend, buddy, "accept");
         assertTrue(BuddyTabTest.tapText(main.getWindow().getDecorView(), app.getString(R.string.sites_buddy_title)));
         settle();
         StartApp.tap(main, app.getString(R.string.pairing_permission_needed));

@@ -77,8 +77,7 @@ public class BuddyTabTest {
     /** The buddy follows the accept link in the invitation the server mailed when the app announced the buddy. */
     void buddyAccepts() throws Exception {
         StartApp.waitForServer();
-        String link = servers.backend.lastMail(BUDDY).body.replaceAll("(?s).*?Accept: (\\S+).*", "$1");
-        new java.net.URL(link).openStream().close();
+        StartApp.buddyFollows(servers.backend, BUDDY, "accept");
     }
 
     /** Clicks the clickable text showing text (the bottom bar's item of the same name is an icon). */
@@ -269,8 +268,7 @@ public class BuddyTabTest {
                 .putLong("streak_start", System.currentTimeMillis() - 3 * 86_400_000L - 1000).commit();
         org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         buddyAccepts();
-        String cheer = servers.backend.lastMail(BUDDY).body.replaceAll("(?s).*?Cheer: (\\S+).*", "$1");
-        new java.net.URL(cheer).openStream().close();
+        StartApp.buddyFollows(servers.backend, BUDDY, "cheer");
         screen.pause().resume();
         StartApp.waitForServer();
         String body = app.getString(R.string.cheer_body_1);

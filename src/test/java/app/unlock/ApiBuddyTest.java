@@ -15,9 +15,8 @@ import app.ui3.BuddyCodeRequest;
 import app.ui3.RemoteActionTask;
 
 import com.selnedor.guardian.MainActivity;
+import com.selnedor.guardian.StartApp;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -63,11 +62,7 @@ public class ApiBuddyTest {
 
     /** The buddy follows a link from the mail the server sent (accept, cheer, resign). */
     void click(String what) throws Exception {
-        Matcher m = Pattern.compile("(http://\\S+do=" + what + "\\S*)").matcher(servers.backend.lastMail(BUDDY).body);
-        assertTrue(m.find());
-        try (InputStream in = new URL(m.group(1)).openStream()) {
-            in.readAllBytes();
-        }
+        StartApp.buddyFollows(servers.backend, BUDDY, what);
     }
 
     String mailedCode() {

@@ -16,12 +16,9 @@ import app.lock.LicenseState;
 import app.lock.ShieldHelper;
 
 import com.selnedor.guardian.HeartbeatWorker;
+import com.selnedor.guardian.StartApp;
 import com.selnedor.guardian.ShieldVpnService;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,11 +61,7 @@ public class ApiHeartbeatTest {
 
     /** The buddy follows a link from the invitation mail. */
     void click(String what) throws Exception {
-        Matcher m = Pattern.compile("(http://\\S+do=" + what + "\\S*)").matcher(servers.backend.lastMail(BUDDY).body);
-        assertTrue(m.find());
-        try (InputStream in = new URL(m.group(1)).openStream()) {
-            in.readAllBytes();
-        }
+        StartApp.buddyFollows(servers.backend, BUDDY, what);
     }
 
     @Test

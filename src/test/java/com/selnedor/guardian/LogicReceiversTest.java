@@ -16,10 +16,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
-import java.net.URL;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import app.lock.ShieldHelper;
 import app.lock.VpnHelpers;
@@ -63,9 +60,7 @@ public class LogicReceiversTest {
             // The buddy accepts the invitation the app's heartbeat sends.
             String id = Settings.Secure.getString(app.getContentResolver(), "android_id");
             UnlockApi.sendHeartbeat(new UnlockApi(app), "buddy@example.org", id == null ? "unknown-device" : id, app.getPackageName(), 0, false, 24);
-            Matcher accept = Pattern.compile("Accept: (\\S+)").matcher(servers.backend.lastMail("buddy@example.org").body);
-            accept.find();
-            new URL(accept.group(1)).openStream().close();
+            StartApp.buddyFollows(servers.backend, "buddy@example.org", "accept");
             long now = System.currentTimeMillis();
             long hour = 3_600_000L;
             prefs.edit().putString("buddy_email", "buddy@example.org")

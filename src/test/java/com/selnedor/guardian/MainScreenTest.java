@@ -132,8 +132,7 @@ public class MainScreenTest {
             MainActivity main = launch().get();
             StartApp.waitForServer();
             // The app registers the buddy on start; the buddy accepts through the mailed link.
-            String accept = servers.backend.lastMail("buddy@example.org").body.replaceAll("(?s).*?Accept: (\\S+).*", "$1");
-            new java.net.URL(accept).openStream().close();
+            StartApp.buddyFollows(servers.backend, "buddy@example.org", "accept");
             StartApp.tap(main, app.getString(R.string.nav_couple));
             settle();
             StartApp.tap(main, app.getString(R.string.unlock_request));
