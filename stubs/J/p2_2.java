@@ -13,6 +13,8 @@ public final class p2_2 {
     public static void c(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1) {
-        compose.UiNode.leaf(composer, "text", modifier).props.put("text", String.valueOf(text));
+        compose.UiNode node = compose.UiNode.leaf(composer, "text", modifier);
+        node.props.put("text", String.valueOf(text));
+        node.props.put("annotated", text);
     }
 }

@@ -3,9 +3,14 @@ package compose;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
@@ -129,6 +134,7 @@ public final class ComposeHost {
                 TextView t = new TextView(c);
                 Object text = p.get("text");
                 t.setText(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text == null ? "" : text));
+                if (p.get("annotated") instanceof F0.f_2) t.setText(links(c, (F0.f_2) p.get("annotated")));
                 v = t;
                 break;
             }
@@ -259,6 +265,26 @@ public final class ComposeHost {
         Object tag = p.get("testTag");
         if (tag != null) v.setTag(tag);
         return v;
+    }
+
+    /** The annotated text with a ClickableSpan on each link range: a clickable one runs its listener, a URL one opens it. */
+    private static CharSequence links(Context c, F0.f_2 text) {
+        SpannableString s = new SpannableString(text.text);
+        for (F0.b_2 range : text.ranges) {
+            Object link = range.item;
+            if (!(link instanceof F0.j_2 || link instanceof F0.k_2)) continue;
+            s.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(View widget) {
+                    if (link instanceof F0.k_2) {
+                        c.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((F0.k_2) link).url)));
+                    } else if (((F0.j_2) link).linkInteractionListener instanceof F0.LinkInteractionListener) {
+                        ((F0.LinkInteractionListener) ((F0.j_2) link).linkInteractionListener).onClick(link);
+                    }
+                }
+            }, range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return s;
     }
 
     private static LinearLayout children(Context c, UiNode n, int orientation, List<View> overlays) {

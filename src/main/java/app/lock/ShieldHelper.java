@@ -580,11 +580,11 @@ public class ShieldHelper {
 
     // ---- cheers ----
 
-    /** Keeps the cheer in the history (cheer_log, "days:messageId:at" entries). */
+    /** Keeps the cheer in the history (cheer_log, "days:messageId:at" entries, newest first). */
     public static void recordCheer(ShieldHelper helpers, Context ctx, Cheer cheer) {
         String old = prefs(ctx).getString("cheer_log", "");
         String entry = cheer.days + ":" + cheer.messageId + ":" + System.currentTimeMillis();
-        prefs(ctx).edit().putString("cheer_log", old == null || old.isEmpty() ? entry : old + "," + entry).apply();
+        prefs(ctx).edit().putString("cheer_log", old == null || old.isEmpty() ? entry : entry + "," + old).apply();
     }
 
     public static List<LastRecord> loadRecords(Context ctx) {

@@ -354,8 +354,8 @@ public final class LockScreenContent3 implements b4.e_2 {
                                         56, Float.NaN), 2),
                                 0L, TextUnits.sp(15), K0.u_2.q, fontFamily, 0L, new Q0.i_2(3), 0L, 0, false, 0, 0, null,
                                 composer2, 1772544, 0, 130452);
-                        // The footer receives onCancel and the same clearAction the big button
-                        // uses when email is null.
+                        // The footer line: its site link runs onCancel, a tap on the line the same
+                        // clearAction the big button uses when email is null.
                         LockScreenParts.footer((b4.a_2) this.onCancel, clearAction, composer2, 0);
                         // Closes the bottom column, then the outer column on the next line.
                         composer2.p(true);

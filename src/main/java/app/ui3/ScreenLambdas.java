@@ -23,7 +23,7 @@ public abstract class ScreenLambdas {
     public static final TextLambda LAMBDA_9 = new TextLambda(0, 2131820602, null);
     public static final TextLambda LAMBDA_10 = new TextLambda(0, 0, null);
     public static final TextLambda LAMBDA_11 = new TextLambda(0, 2131820604, null);
-    public static final TextLambda LAMBDA_12 = new TextLambda(0, 2131821063, null);
+    public static final TextLambda LAMBDA_12 = new TextLambda(0, com.selnedor.guardian.R.string.remove, null);
     public static final TextLambda LAMBDA_13 = new TextLambda(0, 2131820937, null);
     public static final TextLambda LAMBDA_14 = new TextLambda(0, com.selnedor.guardian.R.string.remove_action, null);
     public static final TextLambda LAMBDA_15 = new TextLambda(0, 2131820723, null);

@@ -268,11 +268,20 @@ public class BuddyTabTest {
                 .putLong("streak_start", System.currentTimeMillis() - 3 * 86_400_000L - 1000).commit();
         org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         buddyAccepts();
-        StartApp.buddyFollows(servers.backend, BUDDY, "cheer");
+        String cheer = StartApp.buddyFollows(servers.backend, BUDDY, "cheer");
         screen.pause().resume();
         StartApp.waitForServer();
         String body = app.getString(R.string.cheer_body_1);
         assertTrue(StartApp.screen(screen.get()).contains(body));
+        // a second cheer: HOME, opened again, shows the newest
+        new java.net.URL(cheer.replace("msg=1", "msg=3")).openStream().close();
+        screen.pause().resume();
+        StartApp.waitForServer();
+        StartApp.tap(screen.get(), app.getString(R.string.button_close));
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertTrue(StartApp.screen(home), StartApp.screen(home).contains(app.getString(R.string.cheer_body_3)));
+        assertFalse(StartApp.screen(home).contains(body));
 
         StartApp.tap(screen.get(), app.getString(R.string.nav_couple));
         settle();

@@ -218,6 +218,18 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theHelpPanelsSiteLinkOpensTheSiteAndItsLineDials() {
+        MainActivity main = launch().get();
+        StartApp.tap(main, app.getString(R.string.stats_label));
+        settle();
+        StartApp.tap(main, "openovergokken.nl");
+        assertEquals("https://www.openovergokken.nl", shadowOf(main).getNextStartedActivity().getDataString());
+        StartApp.tap(main, app.getString(R.string.help_link_text) + " "
+                + app.getString(R.string.help_call_text, "openovergokken.nl", "0800 24 000 22"));
+        assertEquals("tel:08002400022", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void aLapsedSubscriptionReadsAsExpiredOnHome() {
         // paid before, the app's own trial long over (no install time)
         prefs.edit().putBoolean("license_ever_paid", true).commit();

@@ -131,12 +131,15 @@ public class ShadowVpnBuilder {
             return Arrays.copyOf(reply.getData(), reply.getLength());
         }
 
-        /** Closing on a device ends the service's blocked read: an empty packet wakes it, then both ends close. */
+        /**
+         * Closing on a device ends the service's blocked read. Here a one-byte datagram wakes it (the
+         * JDK sends no empty one), which the service drops as too short, then both ends close.
+         */
         void close() {
             if (closed) return;
             closed = true;
             try {
-                host.write(ByteBuffer.allocate(0));
+                host.write(ByteBuffer.allocate(1));
                 device.close();
                 host.close();
             } catch (IOException ignored) {

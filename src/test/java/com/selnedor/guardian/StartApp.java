@@ -10,6 +10,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -61,8 +63,9 @@ import server.Servers;
  *       [-Dstart.script="tap:Aanzetten;type:E-mail=a@b.nl;print"] [-Dstart.file=commands.txt]
  *
  * Commands (separated by ';' in start.script, one per line in start.file):
- * tap:TEXT (click the control showing TEXT or described by it), type:LABEL=VALUE (type into the
- * field with that label or hint; type:=VALUE takes the first field), back, wait:SECONDS, print,
+ * tap:TEXT (click the control showing TEXT or described by it, else the link inside a text that
+ * reads TEXT), type:LABEL=VALUE (type into the field with that label or hint; type:=VALUE takes
+ * the first field), back, wait:SECONDS, print,
  * allow / deny (answer what the system asks for the app, such as the VPN consent), dns:HOST (ask
  * the VPN tunnel for HOST as the device's resolver would).
  * The screen is printed again after each command. Services the app starts or stops run through
@@ -414,11 +417,12 @@ public class StartApp {
     }
 
     /** Busy tasks run on their own thread and post back to the main looper: gives them three seconds. */
-    /** The buddy follows the link named what (accept, cheer, resign) in the last mail the backend sent to `to`. */
-    public static void buddyFollows(server.Backend backend, String to, String what) throws Exception {
+    /** The buddy follows the link named what (accept, cheer, resign) in the last mail the backend sent to `to`; returns the link. */
+    public static String buddyFollows(server.Backend backend, String to, String what) throws Exception {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("(http://\\S+do=" + what + "\\S*)").matcher(backend.lastMail(to).body);
         org.junit.Assert.assertTrue(m.find());
         new java.net.URL(m.group(1)).openStream().close();
+        return m.group(1);
     }
 
     public static void waitForServer() throws InterruptedException {
@@ -435,11 +439,29 @@ public class StartApp {
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing()) view = find(dialog.getWindow().getDecorView(), text);
         }
+        if (view == null && tapLink(activity.getWindow().getDecorView(), text)) return;
         if (view == null) throw new AssertionError("nothing shows \"" + text + "\":\n" + screen(activity));
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
         if (!target.isEnabled()) throw new AssertionError("\"" + text + "\" is disabled");
         target.performClick();
+    }
+
+    /** Taps the link showing exactly text inside a longer text, as a finger on that word would. */
+    static boolean tapLink(View view, String text) {
+        List<TextView> texts = new ArrayList<>();
+        collect(view, TextView.class, texts);
+        for (TextView shown : texts) {
+            if (!(shown.getText() instanceof Spanned)) continue;
+            Spanned spanned = (Spanned) shown.getText();
+            for (ClickableSpan link : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                if (text.contentEquals(spanned.subSequence(spanned.getSpanStart(link), spanned.getSpanEnd(link)))) {
+                    link.onClick(shown);
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Types value into the field whose label or hint is label (an empty label: the first field). */
