@@ -132,9 +132,8 @@ public final class ComposeHost {
         switch (n.kind == null ? "" : n.kind) {
             case "text": {
                 TextView t = new TextView(c);
-                Object text = p.get("text");
+                Object text = p.get("annotated") instanceof F0.f_2 ? links(c, (F0.f_2) p.get("annotated")) : p.get("text");
                 t.setText(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text == null ? "" : text));
-                if (p.get("annotated") instanceof F0.f_2) t.setText(links(c, (F0.f_2) p.get("annotated")));
                 v = t;
                 break;
             }

@@ -416,7 +416,6 @@ public class StartApp {
         return null;
     }
 
-    /** Busy tasks run on their own thread and post back to the main looper: gives them three seconds. */
     /** The buddy follows the link named what (accept, cheer, resign) in the last mail the backend sent to `to`; returns the link. */
     public static String buddyFollows(server.Backend backend, String to, String what) throws Exception {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("(http://\\S+do=" + what + "\\S*)").matcher(backend.lastMail(to).body);
@@ -425,6 +424,7 @@ public class StartApp {
         return m.group(1);
     }
 
+    /** Busy tasks run on their own thread and post back to the main looper: gives them three seconds. */
     public static void waitForServer() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             for (int j = 0; j < 20; j++) shadowOf(Looper.getMainLooper()).idle();
