@@ -35,8 +35,7 @@ public final class Backend implements HttpHandler {
         String buddy, token;
         boolean accepted, resigned;
         long changeAllowedAt, changeExpiresAt;
-        int streakDays;
-        final List<int[]> cheers = new ArrayList<>();
+        final List<Integer> cheers = new ArrayList<>();
         final Map<String, String> codes = new HashMap<>();
     }
 
@@ -131,7 +130,6 @@ public final class Backend implements HttpHandler {
             case "app_version":
                 return ok().put("versionCode", versionCode).put("minCode", minCode).put("versionName", versionName).put("notes", notes);
             case "heartbeat": {
-                d.streakDays = q.optInt("streakDays");
                 if (d.resigned) {
                     d.resigned = false;
                     return ok().put("buddyResigned", true).put("license", unpaid(new JSONObject()));
@@ -139,10 +137,9 @@ public final class Backend implements HttpHandler {
                 JSONObject r = ok();
                 if (!email.isEmpty() && !email.equalsIgnoreCase(String.valueOf(d.buddy)) && !d.accepted) invite(d, email);
                 if (email.equalsIgnoreCase(String.valueOf(d.buddy))) r.put("buddyAccepted", d.accepted);
-                if (!d.cheers.isEmpty()) {
-                    int[] c = d.cheers.remove(0);
-                    r.put("cheer", new JSONObject().put("days", c[0]).put("messageId", c[1]));
-                }
+                // Only a beat that reports a streak takes a cheer, with that streak as its days.
+                int streakDays = q.optInt("streakDays");
+                if (streakDays > 0 && !d.cheers.isEmpty()) r.put("cheer", new JSONObject().put("days", streakDays).put("messageId", d.cheers.remove(0)));
                 if (d.changeAllowedAt > 0) r.put("buddyChange", change(d, now));
                 return r.put("license", unpaid(new JSONObject()));
             }
@@ -228,7 +225,7 @@ public final class Backend implements HttpHandler {
                 d.accepted = true;
                 return "Accepted.";
             case "cheer":
-                d.cheers.add(new int[]{d.streakDays, msg == null ? 1 : Integer.parseInt(msg)});
+                d.cheers.add(msg == null ? 1 : Integer.parseInt(msg));
                 return "Cheer sent.";
             case "resign":
                 byToken.remove(token);

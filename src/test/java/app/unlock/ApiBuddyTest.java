@@ -103,6 +103,8 @@ public class ApiBuddyTest {
         assertTrue(prefs.getBoolean("buddy_accepted", false));
         assertTrue(prefs.getBoolean("buddy_just_accepted", false));
         click("cheer");
+        // a cheer goes with a beat that reports a streak
+        prefs.edit().putLong("streak_start", System.currentTimeMillis() - 86_400_000L - 1000).apply();
         new RemoteActionTask(vm, BUDDY, 6).invoke();
         assertEquals(1, prefs.getInt("cheer_message", 0));
         assertTrue(prefs.getLong("server_last_ok", 0L) > 0L);
