@@ -19,7 +19,6 @@ import com.selnedor.guardian.HeartbeatWorker;
 import com.selnedor.guardian.StartApp;
 import com.selnedor.guardian.ShieldVpnService;
 
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
