@@ -136,7 +136,7 @@ public final class BlockedApps {
     }
 
     /** Slaat de blokkeringen op én werkt de snelle pakketnaam-lijst bij. */
-    public static void saveBlockedApps(Context ctx, Set set) {
+    public static synchronized void saveBlockedApps(Context ctx, Set set) {
         // apply() writes to disk asynchronously. Because the cache is rebuilt straight away, later
         // reads in this process already see the new list.
         ctx.getSharedPreferences("halal_dns_lock", 0).edit().putStringSet("user_blocked_apps", set).apply();
@@ -182,9 +182,9 @@ public final class BlockedApps {
         if (localCachedSet != null) {
             return localCachedSet;
         }
-        synchronized (this) {
+        synchronized (BlockedApps.class) {
             // Checked again under the lock, so only one thread builds the set from preferences.
-            // saveBlockedApps writes the cache without taking this lock.
+            // saveBlockedApps writes the cache while holding this same lock.
             Set set = blockedPackages;
             if (set != null) {
                 return set;
