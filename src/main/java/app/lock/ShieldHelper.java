@@ -128,10 +128,10 @@ public class ShieldHelper {
 
     public static String getDnsToken(Context ctx) {
         String token = cachedDnsToken;
-        if (token != null) {
+        SharedPreferences p = prefs(ctx);
+        if (token != null && p.getLong("dns_token_exp", 0L) > System.currentTimeMillis()) {
             return token;
         }
-        SharedPreferences p = prefs(ctx);
         token = p.getString("dns_token", null);
         if (token == null || p.getLong("dns_token_exp", 0L) <= System.currentTimeMillis()) {
             return null;
