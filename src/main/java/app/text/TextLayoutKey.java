@@ -49,6 +49,8 @@ public final class TextLayoutKey {
         return textPaint.getTextScaleX() == textPaint2.getTextScaleX() 
                 && textPaint.getTextSkewX() == textPaint2.getTextSkewX() 
                 && textPaint.getLetterSpacing() == textPaint2.getLetterSpacing() 
+                && textPaint.isElegantTextHeight() == textPaint2.isElegantTextHeight() 
+                && TextUtils.equals(textPaint.getFontVariationSettings(), textPaint2.getFontVariationSettings()) 
                 && TextUtils.equals(textPaint.getFontFeatureSettings(), textPaint2.getFontFeatureSettings()) 
                 && textPaint.getFlags() == textPaint2.getFlags() 
                 && textPaint.getTextLocales().equals(textPaint2.getTextLocales()) 
