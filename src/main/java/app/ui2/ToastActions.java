@@ -100,7 +100,7 @@ public final class ToastActions {
             UiComponents.text(body, 0L, null, composer);
         }
         if (cta != null) {
-            J.X_2.h(onClick, null, true, null, null, null, U.f_2.b(-1196830779, new app.ui3.TextLambda(cta), composer), composer, 0, 504);
+            UiComponents.tonalButton(cta, null, true, accent, onClick, composer, 0, 2);
         }
         composer.p(true);
         composer.r();
