@@ -30,7 +30,7 @@ public final class ChipRowContent implements b4.f_2 {
                 Y.o_2 chip = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
                         androidx.compose.foundation.a_2.b(Y.l_2.a, colors.r, AppShapes.rounded), false, null, null, onTap, 7), 12, 8);
                 J.p2_2.b(String.valueOf(item), chip, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                        65530);
+                        65528);
             }
         }
         return O3.n_2.a;
