@@ -82,7 +82,7 @@ public final class LockActionTask implements b4.a_2 {
                         // VPN, refresh the view state. The screen is rebuilt only after the block
                         // is lifted.
                         VpnHelpers.clearSoloUnblock(activity, domain);
-                        ShieldHelper.ratesHelper.blockDomain(activity, domain);
+                        ShieldHelper.ratesHelper.unblockDomain(activity, domain);
                         boolean running = ShieldVpnService.isRunning;
                         VpnHelpers.refreshVpn(activity);
                         lockViewState.refreshState();
