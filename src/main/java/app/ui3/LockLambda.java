@@ -110,12 +110,12 @@ public final class LockLambda implements b4.c_2 {
                                     LockScreensKt2.saveFocusAreas(ctx3, st, next);
                                     return Unit.INSTANCE;
                                 }
-                                // The time left is shown as whole hours plus minutes rounded up.
-                                // For example, 5,400,001 ms gives 1 h and (1,800,001 + 59,999) /
-                                // 60,000 = 31 min.
+                                // The time left is rounded up to whole minutes, then shown as hours
+                                // plus minutes. For example, 5,400,001 ms gives (5,400,001 + 59,999) /
+                                // 60,000 = 91 min, that is 1 h and 31 min.
                                 long millis = VpnHelpers.getSoloUnblockUntil(ctx3, soloChallengeKey) - nowForPin;
-                                int hours = (int) (millis / 3600000);
-                                int minutes = (int) (((millis % 3600000) + 59999) / 60000);
+                                int hours = (int) (((millis + 59999) / 60000) / 60);
+                                int minutes = (int) (((millis + 59999) / 60000) % 60);
                                 String waitTitle = ctx3.getString(2131820900);
                                 Intrinsics.checkNotNullExpressionValue(waitTitle, "getString(...)");
                                 String waitBody = ctx3.getString(2131820901, hours, minutes);

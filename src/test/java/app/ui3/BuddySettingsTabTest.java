@@ -120,6 +120,20 @@ public class BuddySettingsTabTest {
     }
 
     @Test
+    public void droppingATopicWithoutBuddyOrLicenceWaitsAWholeHour() {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = 1000L;
+        prefs.edit().putStringSet("focus_areas", java.util.Set.of("gambling", "adult")).commit();
+        MainActivity main = settingsTab();
+        StartApp.tap(main, app.getString(2131820888));
+        settle();
+        StartApp.tap(main, app.getString(R.string.areas_start_confirm));
+        settle();
+        StartApp.tap(main, app.getString(2131820888));
+        settle();
+        assertTrue(StartApp.screen(main).contains(app.getString(R.string.areas_wait_body, 1, 0)));
+    }
+
+    @Test
     public void theShortFeedsToggleSwitchesTheBlockOnAndOff() {
         MainActivity main = settingsTab();
         StartApp.tap(main, app.getString(R.string.shorts_title));
