@@ -51,7 +51,7 @@ fun OptionList(
                     .selectable(
                         selected = isSelected,
                         role = Role.Tab,
-                        onClick = remember(composer, index) { { onSelect(index) } },
+                        onClick = remember(composer, index to onSelect) { { onSelect(index) } },
                     )
                     .heightIn(min = 44.dp)
                     .wrapContentHeight(),
