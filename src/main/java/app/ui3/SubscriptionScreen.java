@@ -187,6 +187,7 @@ public final class SubscriptionScreen implements b4.e_2 {
             }
             MutableState refreshState = (MutableState) value5;
             $composer.endGroup(false);
+            $composer.startReplaceableGroup(339962838);
             $composer.changedInt(339962838, ((Number) refreshState.getValue()).intValue());
             PaymentDomains paymentDomains = PaymentDomains.INSTANCE;
             boolean isOn = PaymentDomains.isPaymentRoutesOn(paymentDomains, context);
