@@ -38,7 +38,7 @@ public final class UiComponents {
 
     /** One text in the given style and colour (0L = the style's own). */
     public static void text(String text, long color, F0.J_2 style, M.p_2 composer) {
-        J.p2_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+        J.p2_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, color == 0L ? 65534 : 65530);
     }
 
     /** A button showing `label`; a click calls onClick. kind (1 text, 2 filled, 3 outlined) keys its label group. */
@@ -133,7 +133,7 @@ public final class UiComponents {
         M.p_2 composer = (M.p_2) $composer;
         composer.T(-1014958430);
         J.p2_2.b(title, androidx.compose.foundation.layout.a_2.j(Y.l_2.a, 4, 0.0F, 2), color, fontSize, K0.u_2.q, null, 0L, null, 0L, 0,
-                false, 0, 0, ((J.u2) composer.k(J.v2_2.a)).h, composer, 0, 0, 65498);
+                false, 0, 0, ((J.u2) composer.k(J.v2_2.a)).h, composer, 0, 0, color == 0L ? 65502 : 65498);
         M.p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TimedLockWrapper(title, color, fontSize, changed);
