@@ -423,9 +423,7 @@ class ShieldVpnService : VpnService() {
     override fun onDestroy() {
         // The flag is read before teardown. A still-enabled service is started again after
         // destruction.
-        val vpnEnabled =
-                getSharedPreferences("halal_dns_lock", 0)
-                        .getBoolean("vpn_enabled", false)
+        val vpnEnabled = isVpnEnabled()
         instance = null
         runCatching { unregisterReceiver(BlockRules.ruleSet) }
         runCatching { unregisterReceiver(Receivers.powerOffReceiver) }
