@@ -12,7 +12,7 @@ public final class ToastActions {
     public static final void showTitle(String title, runtime.Composer $composer, int changed) {
         M.p_2 composer = (M.p_2) $composer;
         J.p2_2.b(title, androidx.compose.foundation.layout.a_2.j(Y.l_2.a, 4, 0.0F, 2), 0L, 0L, K0.u_2.q, null, 0L, null, 0L, 0, false,
-                0, 0, ((J.u2) composer.k(J.v2_2.a)).h, composer, 0, 0, 65514);
+                0, 0, ((J.u2) composer.k(J.v2_2.a)).h, composer, 0, 0, 65518);
     }
 
     /** A card of (amount, label) pairs, each amount over its label. */

@@ -13,6 +13,6 @@ public abstract class Labels {
             runtime.Composer $composer, int changed, int defaults) {
         M.p_2 composer = (M.p_2) $composer;
         J.p2_2.b(text, modifier, color, fontSize, K0.u_2.q, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                131008);
+                color == 0L ? 131012 : 131008);
     }
 }

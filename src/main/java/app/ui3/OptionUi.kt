@@ -260,7 +260,7 @@ internal fun Text(
     lineHeight: TextUnit = 0L,
     style: Any? = null,
 ) = J.p2_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, 1, true,
-    Int.MAX_VALUE, 1, style, composer, 0, 0, 0)
+    Int.MAX_VALUE, 1, style, composer, 0, 0, if (color == 0L) 4 else 0)
 
 /** A Row, Column or Box node: the emission sequence the Java screens inline. */
 internal inline fun Layout(composer: M.p_2, policy: Any, modifier: Y.o_2, content: () -> Unit) {
