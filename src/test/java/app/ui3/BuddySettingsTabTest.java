@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowVpnService;
 
 import server.Servers;
 
-/** The SETTINGS tab's jobs (18 to 20, 27, 28, 30, 34 to 36) through the screen, against the backend stand-in. */
+/** The SETTINGS tab's jobs through the screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BuddySettingsTabTest {
     Application app = RuntimeEnvironment.getApplication();

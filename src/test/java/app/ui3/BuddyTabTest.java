@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowVpnService;
 
 import server.Servers;
 
-/** The BUDDY tab's jobs (22, 23, 25, 29), driven through the screen against the backend stand-in. */
+/** The BUDDY tab's jobs, driven through the screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BuddyTabTest {
     static final String BUDDY = "buddy@example.org";

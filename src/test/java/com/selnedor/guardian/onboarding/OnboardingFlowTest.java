@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowVpnService;
 
 import server.Servers;
 
-/** Job 3: the onboarding wizard, walked through its screens from a fresh install. */
+/** The onboarding wizard, walked through its screens from a fresh install. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OnboardingFlowTest {
