@@ -183,7 +183,7 @@ public final class ActionTask implements b4.a_2 {
                 while (it.hasNext()) {
                     String str4 = (String) it.next();
                     ShieldViewModel shieldViewModel2 = (ShieldViewModel) this.second;
-                    ShieldHelper.ratesHelper.blockDomain((MainActivity) shieldViewModel2.activity, str4);
+                    ShieldHelper.ratesHelper.unblockDomain((MainActivity) shieldViewModel2.activity, str4);
                 }
                 boolean z2 = ShieldVpnService.isRunning;
                 VpnHelpers.refreshVpn((MainActivity) ((ShieldViewModel) this.second).activity);

@@ -86,11 +86,6 @@ public class ShieldHelper {
         return new LinkedHashSet<>(prefs(ctx).getStringSet("user_blocked_domains", Collections.emptySet()));
     }
 
-    /** Releases the domain: takes it off the user's block list, as unblockDomain does. */
-    public void blockDomain(Context ctx, String domain) {
-        unblockDomain(ctx, domain);
-    }
-
     /** Adds the domain to the user's block list; true if it was not there yet. */
     public boolean addUserBlockedDomain(Context ctx, String domain) {
         String d = domain.trim().toLowerCase(Locale.ROOT);

@@ -75,7 +75,7 @@ public final class BuddyAcceptedCallback implements b4.c_2 {
                 ShieldHelper shieldHelper2 = ShieldHelper.ratesHelper;
                 ShieldViewModel viewModel2 = this.host;
                 // Releases the domain from the user's block list.
-                shieldHelper2.blockDomain((MainActivity) viewModel2.activity, this.domain);
+                shieldHelper2.unblockDomain((MainActivity) viewModel2.activity, this.domain);
                 boolean vpnRunning2 = ShieldVpnService.isRunning;
                 Context context = (MainActivity) viewModel2.activity;
                 VpnHelpers.refreshVpn(context);
