@@ -330,9 +330,9 @@ public class ShieldViewModel {
     }
 
     /**
-     * Writes buddyFlagLive, not busyLive; busyLive is set in runBusyTask.
+     * Raises or clears the request that MainScreens answers by showing the BUDDY tab.
      */
-    public void setBusy(boolean value) {
+    public void setBuddyFlag(boolean value) {
         ((M.h0_2) buddyFlagLive).setValue(value);
     }
 

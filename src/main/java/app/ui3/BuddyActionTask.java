@@ -72,7 +72,7 @@ public final class BuddyActionTask implements b4.a_2 {
                     return O3.n_2.a;
                 }
                 case 18: {
-                    controller.setBusy(true);
+                    controller.setBuddyFlag(true);
                     return O3.n_2.a;
                 }
                 case 17: {
@@ -163,19 +163,19 @@ public final class BuddyActionTask implements b4.a_2 {
                     return O3.n_2.a;
                 }
                 case 8: {
-                    controller.setBusy(true);
+                    controller.setBuddyFlag(true);
                     return O3.n_2.a;
                 }
                 case 7: {
-                    controller.setBusy(true);
+                    controller.setBuddyFlag(true);
                     return O3.n_2.a;
                 }
                 case 6: {
-                    controller.setBusy(true);
+                    controller.setBuddyFlag(true);
                     return O3.n_2.a;
                 }
                 case 5: {
-                    controller.setBusy(true);
+                    controller.setBuddyFlag(true);
                     return O3.n_2.a;
                 }
                 case 4: {

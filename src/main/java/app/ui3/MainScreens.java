@@ -177,7 +177,7 @@ public abstract class MainScreens {
             // is cleared, so later passes do not force the tab again.
             if (((Boolean) ((SnapshotValue) c.buddyFlagLive).getValue()).booleanValue()) {
                 selectedTab.setValue(TabDestination.BUDDY);
-                c.setBusy(false);
+                c.setBuddyFlag(false);
             }
 
             composer.startReplaceGroup(-1477512655);
