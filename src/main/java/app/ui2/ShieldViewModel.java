@@ -452,7 +452,7 @@ public class ShieldViewModel {
         long window1Start = VpnHelpers.getBuddyChangeAllowedAt(context);
         long window1End = VpnHelpers.getBuddyChangeExpiresAt(context);
         boolean buddyChangeWindowOpen = (window1Start > 0L && now >= window1Start && window1End > 0L && now <= window1End);
-        boolean a11yNeedsAttention = ShieldHelper.isAccessibilityServiceEnabled(context);
+        boolean accessibilityOn = ShieldHelper.isAccessibilityServiceEnabled(context);
         AlwaysOnMode alwaysOnMode = VpnHelpers.currentVpnMode();
         var healthPrefs = context.getSharedPreferences("halal_dns_lock", 0);
         long watchSince = healthPrefs.getLong("server_watch_since", 0L);
@@ -548,7 +548,7 @@ public class ShieldViewModel {
             pendingBuddyChangeWindow,
             hoursUntilBuddyChange,
             buddyChangeWindowOpen,
-            a11yNeedsAttention,
+            accessibilityOn,
             alwaysOnMode,
             serverDown,
             pausedUntil,
