@@ -685,8 +685,8 @@ public abstract class DnsLockComponents {
      * includes the change. apply() writes asynchronously, and the pending state is cleared last.
      */
     public static final void updateTriggerDone(SharedPreferences preferences, M.a0_2 doneState, M.a0_2 pendingState,
-            String key, boolean done) {
-        doneState.setValue(done ? P3.A_2.e((Set) doneState.getValue(), key) : P3.A_2.b((Set) doneState.getValue(), key));
+            String key, boolean wasDone) {
+        doneState.setValue(wasDone ? P3.A_2.e((Set) doneState.getValue(), key) : P3.A_2.b((Set) doneState.getValue(), key));
         preferences.edit().putStringSet("triggers_done", (Set) doneState.getValue()).apply();
         pendingState.setValue(null);
     }
