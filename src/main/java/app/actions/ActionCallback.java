@@ -90,7 +90,6 @@ public final class ActionCallback implements b4.c_2 {
             case 3: {
                 String code = (String) arg;
                 c4.i_2.e(code, "code");
-                FocusSchedule schedule = FocusSchedule.INSTANCE;
                 Context context = (Context) receiver;
                 c4.i_2.e(context, "ctx");
                 // The timer stops only when the anchor timer is active now and the stored

@@ -132,7 +132,6 @@ public final class LockActionRunner implements b4.a_2 {
                 } else {
                     lockViewState.refreshState();
                     lockViewState.showToast(context2.getString(2131820582, label));
-                    BrowserUrlGuard browserUrlGuard = BrowserUrlGuard.INSTANCE;
                     String string = context2.getString(2131820653, label);
                     String string2 = context2.getString(2131820651);
                     BrowserUrlGuard.showBlockNotification(context2, string, string2, VpnHelpers.createUndoIntent(context2, packageName, true, label));
@@ -230,7 +229,6 @@ public final class LockActionRunner implements b4.a_2 {
                 ((M.a0_2) this.subject).setValue(days);
                 return O3.n_2.a;
             case 6:
-                FocusSchedule schedule2 = FocusSchedule.INSTANCE;
                 Context ctx = (Context) this.subject;
                 // Focus is stopped before the block-until time is read, so owner receives the
                 // value as it stands after stopping.
@@ -246,7 +244,6 @@ public final class LockActionRunner implements b4.a_2 {
                 ((M.a0_2) this.other).setValue(false);
                 return O3.n_2.a;
             case 7:
-                FocusSchedule schedule = FocusSchedule.INSTANCE;
                 // After the skip, pending is cleared and the refresh counter goes up by one.
                 FocusSchedule.skipWindow((Context) this.other, (Window) this.subject);
                 this.state.setValue(null);

@@ -30,7 +30,6 @@ public final class OnboardingFinishAction implements b4.g_2 {
         onboardingActivity.getSharedPreferences("halal_dns_lock", 0).edit().putBoolean("onboarding_done", true).putStringSet("focus_areas", set).putString("why_text", k4.d_2.L(str).toString()).putBoolean("turn_on_after_onboarding", true).apply();
         int stable = OnboardingActivity.$stable;
         if (onboardingActivity.getPrefs().getBoolean("vpn_enabled", false)) {
-            boolean running = ShieldVpnService.isRunning;
             onboardingActivity.startService(new Intent(onboardingActivity, ShieldVpnService.class).setAction("com.selnedor.guardian.RESTART_VPN"));
         }
         // Only store the buddy address if none has been set yet

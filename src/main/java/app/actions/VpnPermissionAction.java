@@ -42,7 +42,6 @@ public final class VpnPermissionAction implements b4.a_2 {
                 if (intentPrepare2 != null) {
                     launcher.a(intentPrepare2);
                 } else {
-                    AlwaysOnMode alwaysOnMode = AlwaysOnMode.INSTANCE;
                     ShieldHelper.openVpnSettings(context2);
                 }
                 return O3.n_2.a;

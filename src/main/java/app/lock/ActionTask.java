@@ -80,7 +80,6 @@ public final class ActionTask implements b4.a_2 {
                 Toast.makeText(accessibilityService.getApplicationContext(), accessibilityService.getString(addUserBlockedDomain ? R.string.toast_domain_blocked : R.string.toast_domain_already_blocked, str), 0).show();
                 // Only a newly added domain refreshes the VPN and offers an undo notification.
                 if (addUserBlockedDomain) {
-                    boolean z = ShieldVpnService.isRunning;
                     Context applicationContext2 = accessibilityService.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                     VpnHelpers.refreshVpn(applicationContext2);
@@ -185,7 +184,6 @@ public final class ActionTask implements b4.a_2 {
                     ShieldViewModel shieldViewModel2 = (ShieldViewModel) this.second;
                     ShieldHelper.ratesHelper.unblockDomain((MainActivity) shieldViewModel2.activity, str4);
                 }
-                boolean z2 = ShieldVpnService.isRunning;
                 VpnHelpers.refreshVpn((MainActivity) ((ShieldViewModel) this.second).activity);
                 ((ShieldViewModel) this.second).refreshState();
                 return Unit.INSTANCE;

@@ -54,7 +54,6 @@ public final class BubbleDragListener implements View.OnTouchListener {
                 if (!this.dragging && Math.abs(dy) > this.touchSlop) this.dragging = true;
                 if (this.dragging) {
                     int ny = this.startBubbleY + (int) dy;
-                    BrowserUrlGuard guard = BrowserUrlGuard.INSTANCE;
                     AccessibilityService svc = this.service;
                     View view = BrowserUrlGuard.overlayView;
                     if (view == null) return true;

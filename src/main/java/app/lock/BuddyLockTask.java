@@ -18,7 +18,6 @@ public final class BuddyLockTask implements Runnable {
 
     @Override
     public final void run() {
-        BrowserUrlGuard mode = BrowserUrlGuard.INSTANCE;
         ShieldAccessibilityService ctx = this.service;
         long millis = this.timeMillis;
         BrowserUrlGuard.reset(ctx);

@@ -33,7 +33,6 @@ public final class ContextAction implements b4.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                BlockedApps blockedApps = BlockedApps.INSTANCE;
                 PackageManager packageManager = context.getPackageManager();
                 Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                 Intrinsics.checkNotNull(str);

@@ -22,12 +22,10 @@ public final class VpnCloseTask implements Runnable {
     public final void run() {
         switch (this.id) {
             case 0: {
-                boolean running = ShieldVpnService.isRunning;
                 this.service.readTunnelLoop(this.descriptor);
                 break;
             }
             default: {
-                boolean running = ShieldVpnService.isRunning;
                 this.service.readTunnelLoop(this.descriptor);
                 break;
             }

@@ -18,7 +18,6 @@ public final class VpnRestartTask implements Runnable {
     public final void run() {
         switch (this.id) {
             case 0: {
-                boolean running = ShieldVpnService.isRunning;
                 ShieldVpnService shieldVpnService = this.service;
                 try {
                     AccessibilityUtils.blockHelper.refreshDnsToken(shieldVpnService);
@@ -28,7 +27,6 @@ public final class VpnRestartTask implements Runnable {
                 return;
             }
             default: {
-                boolean running = ShieldVpnService.isRunning;
                 ShieldVpnService shieldVpnService = this.service;
                 try {
                     AccessibilityUtils.blockHelper.refreshDnsToken(shieldVpnService);

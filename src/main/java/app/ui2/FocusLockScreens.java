@@ -451,7 +451,6 @@ public abstract class FocusLockScreens {
             M.a0_2 starting = (M.a0_2) startingCached;
             Object anchorCached = B.i0_2.d(668800828, composer, false);
             if (anchorCached == empty) {
-                FocusSchedule schedule = FocusSchedule.INSTANCE;
                 c4.i_2.e(context, "ctx");
                 // anchorSet is true only when focus_anchor_sha holds a value in halal_dns_lock. It
                 // is read once and does not follow later changes to that preference.

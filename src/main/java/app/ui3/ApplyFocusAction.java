@@ -36,7 +36,6 @@ public final class ApplyFocusAction implements b4.a_2 {
     @Override
     public final Object invoke() {
         if (enable) {
-            FocusSchedule focusSchedule = FocusSchedule.INSTANCE;
             Context ctx = this.context;
             String pkg = app.packageName;
             Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -52,7 +51,6 @@ public final class ApplyFocusAction implements b4.a_2 {
                     .putStringSet("focus_spared_apps", SetsKt.plus(FocusSchedule.getSpareApps(ctx), pkg))
                     .putStringSet("focus_extra_apps", SetsKt.minus(FocusSchedule.getExtraApps(ctx), pkg)).apply();
         } else {
-            FocusSchedule focusSchedule = FocusSchedule.INSTANCE;
             // Packages missing from appNames go through the PrefStates context check first.
             if (!FocusSchedule.appNames.containsKey(app.packageName)) {
                 TimeHolder share = PrefStates.nullableState;

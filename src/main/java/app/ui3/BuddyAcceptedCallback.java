@@ -60,7 +60,6 @@ public final class BuddyAcceptedCallback implements b4.c_2 {
                     activity.getSharedPreferences("halal_dns_lock", 0).edit().putStringSet("user_allowed_domains", domains).apply();
                     ShieldHelper.cachedAllowedDomains = domains;
                 }
-                boolean vpnRunning = ShieldVpnService.isRunning;
                 VpnHelpers.refreshVpn((MainActivity) viewModel.activity);
                 String string = ((MainActivity) viewModel.activity).getString(R.string.c9_domain_added_notice, domain);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -76,7 +75,6 @@ public final class BuddyAcceptedCallback implements b4.c_2 {
                 ShieldViewModel viewModel2 = this.host;
                 // Releases the domain from the user's block list.
                 shieldHelper2.unblockDomain((MainActivity) viewModel2.activity, this.domain);
-                boolean vpnRunning2 = ShieldVpnService.isRunning;
                 Context context = (MainActivity) viewModel2.activity;
                 VpnHelpers.refreshVpn(context);
                 // Unlike case 0, this case also refreshes the view-model state before showing the

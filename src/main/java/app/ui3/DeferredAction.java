@@ -39,7 +39,6 @@ public final class DeferredAction implements b4.a_2 {
                 return unit;
             }
             case 1: {
-                FocusSchedule schedule = FocusSchedule.INSTANCE;
                 int hours = ((M.e0_2) this.fourth).h();
                 // strict is the inverse of the flag held in second.
                 boolean strict = !(Boolean) ((M.a0_2) this.second).getValue();

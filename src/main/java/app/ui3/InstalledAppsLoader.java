@@ -50,7 +50,6 @@ public final class InstalledAppsLoader extends U3.i_2 implements b4.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
         Context context = this.context;
         PackageManager packageManager = context.getPackageManager();
-        BlockedApps blockedApps = BlockedApps.INSTANCE;
         List cachedOrRefreshApps = BlockedApps.getLaunchableApps(context);
         ArrayList packageNames = new ArrayList<>(P3.o_2.i(cachedOrRefreshApps));
         Iterator iterator = cachedOrRefreshApps.iterator();

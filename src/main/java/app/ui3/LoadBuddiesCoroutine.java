@@ -35,7 +35,6 @@ public final class LoadBuddiesCoroutine extends U3.i_2 implements b4.e_2 {
         ErrorLogger.throwOnFailure(obj);
         ShieldViewModel shieldViewModel = this.viewModel;
         shieldViewModel.getClass();
-        BlockedApps mappedFunction = BlockedApps.INSTANCE;
         MainActivity mainActivityRef = (MainActivity) shieldViewModel.activity;
         List list = BlockedApps.getLaunchableApps(mainActivityRef);
         M.a0_2 mutableState = this.buddiesState;

@@ -83,7 +83,6 @@ public final class LockActionTask implements b4.a_2 {
                         // is lifted.
                         VpnHelpers.clearSoloUnblock(activity, domain);
                         ShieldHelper.ratesHelper.unblockDomain(activity, domain);
-                        boolean running = ShieldVpnService.isRunning;
                         VpnHelpers.refreshVpn(activity);
                         lockViewState.refreshState();
                         String msg = activity.getString(2131821171, domain);
@@ -116,7 +115,6 @@ public final class LockActionTask implements b4.a_2 {
                     LockPhase unblockState = VpnHelpers.soloUnblockState(unblockUntil, System.currentTimeMillis());
                     if (unblockState == LockPhase.READY) {
                         VpnHelpers.clearSoloUnblock(activity, packageName);
-                        BlockedApps blockedApps = BlockedApps.INSTANCE;
                         BlockedApps.unblockApp(activity, packageName);
                         lockViewState.refreshState();
                         String msg = activity.getString(2131821171, last);
@@ -152,7 +150,6 @@ public final class LockActionTask implements b4.a_2 {
             // stopping. Key then gets the current time.
             case 5:
                 {
-                    FocusSchedule focusSchedule = FocusSchedule.INSTANCE;
                     Context context2 = (Context) this.context;
                     FocusSchedule.stopFocus(context2);
                     long focusUntil = FocusSchedule.getBlockUntil(context2);
@@ -187,7 +184,6 @@ public final class LockActionTask implements b4.a_2 {
                     // Stored sites of the app plus the newly added ones.
                     Set existingSites = P3.m_2.K(P3.A_2.d(entries, list));
                     prefs.edit().putStringSet("app_sites_".concat(packageName), existingSites).apply();
-                    boolean running = ShieldVpnService.isRunning;
                     Context activity2 = (MainActivity) ((LockViewState) this.state).activity;
                     VpnHelpers.refreshVpn(activity2);
                     ((LockViewState) this.state).refreshState();

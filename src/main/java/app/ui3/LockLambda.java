@@ -51,7 +51,6 @@ public final class LockLambda implements b4.c_2 {
                 Intrinsics.checkNotNullParameter(it, "w");
                 M.a0_2 mutableState = (M.a0_2) this.second;
                 List sortedWith = P3.m_2.D(P3.m_2.B((List) mutableState.getValue(), it), new FocusAreaComparator());
-                FocusSchedule schedule = FocusSchedule.INSTANCE;
                 FocusSchedule.saveWindows((Context) this.first, sortedWith);
                 mutableState.setValue(sortedWith);
                 ((M.a0_2) this.third).setValue(Boolean.FALSE);
@@ -62,7 +61,6 @@ public final class LockLambda implements b4.c_2 {
             case 1: {
                 Window it2 = (Window) obj;
                 Intrinsics.checkNotNullParameter(it2, "w");
-                FocusSchedule schedule2 = FocusSchedule.INSTANCE;
                 Context ctx2 = (Context) this.first;
                 FocusSchedule.saveWindows(ctx2, P3.m_2.n(P3.m_2.B(FocusSchedule.getWindowsNow(ctx2), it2)));
                 ((M.a0_2) this.second).setValue(Boolean.FALSE);

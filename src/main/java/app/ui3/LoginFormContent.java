@@ -79,7 +79,6 @@ public final class LoginFormContent implements b4.e_2 {
             // summary below reads them.
             if (currentTime > targetTime) {
                 composer.startReplaceGroup(-496942944);
-                FocusSchedule schedule = FocusSchedule.INSTANCE;
                 // Both checks use targetTime, not the current time.
                 boolean allowed = FocusSchedule.isTimerSoftActive(ctx, targetTime);
                 boolean blocked = FocusSchedule.isAnchorTimerActive(ctx, targetTime);

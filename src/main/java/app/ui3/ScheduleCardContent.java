@@ -135,7 +135,6 @@ public final class ScheduleCardContent implements b4.f_2 {
 
             RuntimeSupport.set(composer, UiNodeSetters.setModifier, d2);
 
-            FocusSchedule focusSchedule = FocusSchedule.INSTANCE;
             Window window = schedule;
             // The two formatted times are joined by a spaced en dash, with start first and end
             // second.
@@ -203,7 +202,6 @@ public final class ScheduleCardContent implements b4.f_2 {
                 string = u;
             }
 
-            FocusSchedule focusSchedule2 = FocusSchedule.INSTANCE;
             // Locale.ROOT keeps the upper-casing independent of the device locale's casing rules,
             // such as Turkish dotted i.
             String stringResource = StringResources.stringResource(R.string.schedule_card_readable, new Object[]{string, FocusSchedule.formatMinutes(window.startMin), FocusSchedule.formatMinutes(window.endMin)}, composer).toUpperCase(Locale.ROOT);

@@ -27,7 +27,6 @@ public final class VpnToggleCallback implements b4.c_2 {
     public final Object k(Object isStarting) {
         // A non-Boolean argument throws ClassCastException, and null throws NullPointerException.
         boolean isStarting2 = ((Boolean)isStarting).booleanValue();
-        FocusSchedule object = FocusSchedule.INSTANCE;
         FocusSchedule.startFocus(context, vpnMode, isStarting2, false, 24);
         // This is read only after startFocus returns, so the stored value follows that call.
         long blockUntil = FocusSchedule.getBlockUntil(context);

@@ -124,7 +124,6 @@ public final class BackgroundTask implements Runnable {
                 ShieldVpnService vpn = (ShieldVpnService) this.first;
                 byte[] packet = (byte[]) this.second;
                 FileOutputStream out = (FileOutputStream) this.third;
-                boolean z2 = ShieldVpnService.isRunning;
                 vpn.getClass();
                 // Only IPv4 UDP packets sent to port 53 are answered
                 if (packet.length < 28) return;

@@ -41,7 +41,6 @@ public final class BootReceiver extends BroadcastReceiver {
 			ShieldHelper.scheduleHeartbeat(context);
 			if (context.getSharedPreferences("halal_dns_lock", 0).getBoolean("vpn_enabled", false)
 					&& VpnService.prepare(context) == null) {
-				final boolean isRunning = ShieldVpnService.isRunning;
 				VpnHelpers.startVpn(context);
 			}
 		}

@@ -113,7 +113,6 @@ public final class MainActivity extends BaseActivity {
 	@Override
 	public final void onPause() {
 		super.onPause();
-		final boolean isRunning = ShieldVpnService.isRunning;
 
 		ShieldVpnService.listener = null;
 	}
@@ -137,7 +136,6 @@ public final class MainActivity extends BaseActivity {
 				this.controller.enableProtection();
 			}
 		}
-		final boolean isRunning = ShieldVpnService.isRunning;
 		ShieldVpnService.listener = new DeferredAction(2, this);
 		final StateHolder nullableState = PrefStates.nullableState;
 		System.currentTimeMillis();

@@ -19,7 +19,6 @@ public final class ResumeWorker extends CoroutineWorker {
 		applicationContext.getSharedPreferences("halal_dns_lock", 0).edit().putBoolean("vpn_enabled", true)
 				.putLong("paused_until", 0L).apply();
 		if (VpnService.prepare(applicationContext) == null) {
-			final boolean isRunning = ShieldVpnService.isRunning;
 			VpnHelpers.startVpn(applicationContext);
 		}
 		return new Success(Data.EMPTY);

@@ -411,14 +411,12 @@ public final class ShieldAccessibilityService extends AccessibilityService {
                     long blockUntil = (FocusSchedule.getBlockUntil(this) - System.currentTimeMillis() + 59999) / 60000;
                     long j8 = blockUntil < 1 ? 1L : blockUntil;
                     Context applicationContext5 = getApplicationContext();
-                    BlockedApps blockedApps = BlockedApps.INSTANCE;
                     PackageManager packageManager = getPackageManager();
                     String appLabel = BlockedApps.getAppLabel(packageManager, str2);
                     String string3 = getString(2131820891, appLabel, Long.valueOf(j8));
                     Toast.makeText(applicationContext5, string3, 0).show();
                     rescheduleHideOverlay(false);
                 } else {
-                    BlockedApps blockedApps2 = BlockedApps.INSTANCE;
                     Set set2 = BlockedApps.blockedPackages;
                     // The blocked-app list is ignored while paused_until lies in the future. A
                     // null list means nothing is blocked.

@@ -30,13 +30,11 @@ public final class UndoBlockReceiver extends BroadcastReceiver {
 			s = stringExtra;
 		}
 		if (intent.getBooleanExtra("is_app", false)) {
-			final BlockedApps blockedApps = BlockedApps.INSTANCE;
 			BlockedApps.unblockApp(ctx, stringExtra);
 			VpnHelpers.clearAppSites(ctx, stringExtra);
 		} else {
 			ShieldHelper.ratesHelper.unblockDomain(ctx, stringExtra);
 		}
-		final boolean isRunning = ShieldVpnService.isRunning;
 		VpnHelpers.refreshVpn(ctx);
 		Toast.makeText(ctx.getApplicationContext(), ctx.getString(2131821625, s), 1).show();
 	}
