@@ -26,7 +26,7 @@ public final class h implements Runnable {
         Object result = ((O3.j_2) new app.ui3.CheckoutUrlCoroutine(context, null).f(O3.n_2.a)).k;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (result instanceof String) {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) result)).addFlags(268435456));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) result)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } else {
                 // A checkout that answers "already" (a running subscription) gets its own toast.
                 boolean already = result instanceof O3.i_2 && "already".equals(((O3.i_2) result).exception.getMessage());

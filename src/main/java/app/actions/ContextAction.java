@@ -70,7 +70,7 @@ public final class ContextAction implements b4.a_2 {
                 // Start failures, such as no activity handling the action, are logged and not
                 // rethrown.
                 try {
-                    Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS").addFlags(268435456);
+                    Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     c4.i_2.d(intent, "addFlags(...)");
                     ctx.startActivity(intent);
                 } catch (Throwable e) {
@@ -99,7 +99,7 @@ public final class ContextAction implements b4.a_2 {
 
                 try {
                     Uri uri = Uri.parse("https://app-vendor.example/download.html");
-                    context.startActivity((new Intent("android.intent.action.VIEW", uri)).addFlags(268435456));
+                    context.startActivity((new Intent("android.intent.action.VIEW", uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     ErrorLogger.log(e);
                 }
@@ -151,7 +151,7 @@ public final class ContextAction implements b4.a_2 {
 
                     Intent intent = (Intent) cursor.next();
                     try {
-                        ctx.startActivity(intent.addFlags(268435456));
+                        ctx.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         result = O3.n_2.a;
                     } catch (Throwable e) {
                         result = ErrorLogger.log(e);
@@ -174,7 +174,7 @@ public final class ContextAction implements b4.a_2 {
                     // in.
                     Uri uri = Uri.parse("mailto:");
                     ctx.startActivity(new Intent("android.intent.action.SENDTO", uri)
-                            .putExtra("android.intent.extra.SUBJECT", "App-vendor: idee").addFlags(268435456));
+                            .putExtra("android.intent.extra.SUBJECT", "App-vendor: idee").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     ErrorLogger.log(e);
                 }
@@ -200,7 +200,7 @@ public final class ContextAction implements b4.a_2 {
                 Intent intent = new Intent("android.intent.action.SENDTO", uri)
                         .putExtra("android.intent.extra.EMAIL", new String[]{"privacy@app-vendor.example"})
                         .putExtra("android.intent.extra.SUBJECT", ctx.getString(2131820845))
-                        .putExtra("android.intent.extra.TEXT", ctx.getString(2131820844, deviceId)).addFlags(268435456);
+                        .putExtra("android.intent.extra.TEXT", ctx.getString(2131820844, deviceId)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 c4.i_2.d(intent, "addFlags(...)");
 
                 Object result;
@@ -244,7 +244,7 @@ public final class ContextAction implements b4.a_2 {
                 // A failed start is logged and the method still returns normally.
                 try {
                     Uri uri = Uri.parse("https://www.openovergokken.nl");
-                    ctx.startActivity((new Intent("android.intent.action.VIEW", uri)).addFlags(268435456));
+                    ctx.startActivity((new Intent("android.intent.action.VIEW", uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     ErrorLogger.log(e);
                 }

@@ -155,9 +155,9 @@ public final class ActionTask implements b4.a_2 {
                 String str2 = e_2.b("\n\n\n    ---- niet weghalen, helpt ons je sneller te helpen ----\n    toestel: " + string4 + "\n    versie: 1.7.1\n    android: " + i2 + "\n    buddy: " + (uiState.buddySaved ? "ja" : "nee") + "\n    server bereikbaar: " + (uiState.serverDown ? "nee (3+ dagen)" : "ja") + "\n    licentie: " + name + "\n    bescherming aan: " + (uiState.protectionOn ? "ja" : "nee") + "\n");
                 try {
                     Uri parse = Uri.parse("mailto:help@filterdienst.example");
-                    // FLAG_ACTIVITY_NEW_TASK (268435456) is needed when the context is not an
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an
                     // activity. A failure such as having no mail app is swallowed.
-                    context2.startActivity(new Intent("android.intent.action.SENDTO", parse).putExtra("android.intent.extra.SUBJECT", "Filterdienst: hulp bij verwijderen").putExtra("android.intent.extra.TEXT", str2).addFlags(268435456));
+                    context2.startActivity(new Intent("android.intent.action.SENDTO", parse).putExtra("android.intent.extra.SUBJECT", "Filterdienst: hulp bij verwijderen").putExtra("android.intent.extra.TEXT", str2).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     A3_2.a(th);
                 }

@@ -725,9 +725,9 @@ public abstract class DnsLockComponents {
         // Any Throwable, including there being no app to handle the URL, is caught, and the method
         // returns normally.
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK. It allows starting from a Context that is not
+            // FLAG_ACTIVITY_NEW_TASK allows starting from a Context that is not
             // an Activity.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         } catch (Throwable error) {
             // Launch failures are ignored

@@ -1398,14 +1398,14 @@ public abstract class LockScreensKt2 {
 
     /**
      * ACTION_DIAL opens the dialer with the number filled in and places no call, so no call
-     * permission is needed. 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when ctx is not
+     * permission is needed. FLAG_ACTIVITY_NEW_TASK is required when ctx is not
      * an Activity. Any failure, such as no dialer being installed, is caught and handed to A3_2.a
      * instead of propagating.
      */
     public static final void dialHelpline(Context ctx) {
         try {
             ctx.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat("08002400022")))
-                    .addFlags(268435456));
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         } catch (Throwable e) {
             A3_2.a(e);
@@ -1493,7 +1493,7 @@ public abstract class LockScreensKt2 {
      */
     public static final void openUrl(Context context, String url) {
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         } catch (Throwable e) {
             A3_2.a(e);

@@ -26,7 +26,7 @@ public final class FocusWidget extends AppWidgetProvider {
 		// While a focus session runs, a tap only opens the app.
 		if (FocusSchedule.getBlockUntil(ctx) > System.currentTimeMillis()) {
 			try {
-				ctx.startActivity(new Intent(ctx, MainActivity.class).addFlags(268435456));
+				ctx.startActivity(new Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 			} catch (final Throwable t) {
 				ErrorLogger.logError(t);
 			}
