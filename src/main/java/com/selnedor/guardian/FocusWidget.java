@@ -59,7 +59,7 @@ public final class FocusWidget extends AppWidgetProvider {
 			}
 
 			final PendingIntent broadcast = PendingIntent.getBroadcast(ctx, 0,
-					new Intent(ctx, FocusWidget.class).setAction("com.selnedor.guardian.WIDGET_TAP"), 201326592);
+					new Intent(ctx, FocusWidget.class).setAction("com.selnedor.guardian.WIDGET_TAP"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
 			rv.setOnClickPendingIntent(2131362256, broadcast);
 			mgr.updateAppWidget(n, rv);

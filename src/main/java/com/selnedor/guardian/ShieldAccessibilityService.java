@@ -291,7 +291,7 @@ public final class ShieldAccessibilityService extends AccessibilityService {
         performGlobalAction(1);
         performGlobalAction(2);
         try {
-            Intent addFlags = new Intent(this, (Class<?>) MainActivity.class).addFlags(335544320);
+            Intent addFlags = new Intent(this, (Class<?>) MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(addFlags);
         } catch (Exception unused) {
         }
