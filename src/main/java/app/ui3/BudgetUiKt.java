@@ -169,7 +169,7 @@ public abstract class BudgetUiKt {
         }
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRowContent2(cornerRadius, padding, modifier, spacing, content, changed, defaults);
+            scope.d = new BudgetCardRestart(cornerRadius, padding, modifier, spacing, content, changed, defaults);
         }
     }
 

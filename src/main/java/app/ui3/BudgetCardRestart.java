@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ActionRowContent2 implements b4.e_2 {
+public final class BudgetCardRestart implements b4.e_2 {
     public final float paddingStart;
 
     public final float paddingTop;
@@ -10,7 +10,7 @@ public final class ActionRowContent2 implements b4.e_2 {
     public final int flags;
     public final int changed;
 
-    public ActionRowContent2(float paddingStart, float paddingTop, Y.o_2 modifier, float spacing, U.a_2 content, int flags, int changed) {
+    public BudgetCardRestart(float paddingStart, float paddingTop, Y.o_2 modifier, float spacing, U.a_2 content, int flags, int changed) {
         this.paddingStart = paddingStart;
         this.paddingTop = paddingTop;
         this.modifier = modifier;
