@@ -49,7 +49,7 @@ import app.ui3.RecipeListContent;
 import app.ui3.ScreenContent;
 import app.ui3.ScreenContent3;
 import app.ui3.NotifyOnAccepted;
-import app.ui3.ScreenLambda2;
+import app.ui3.AppPickerList;
 import app.ui3.UiShapes;
 import app.ui3.SiteListScreen;
 import app.ui3.SiteItemRestart;
@@ -325,7 +325,7 @@ public abstract class LockScreensKt {
             boolean listChanged = composer.changedInstance(visibleApps);
             Object cachedContent = composer.rememberedValue();
             if (listChanged || cachedContent == empty) {
-                ScreenLambda2 content = new ScreenLambda2(visibleApps, installedApps, query, selectedApp, 0);
+                AppPickerList content = new AppPickerList(visibleApps, installedApps, query, selectedApp, 0);
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }

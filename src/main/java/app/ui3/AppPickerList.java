@@ -3,14 +3,14 @@ package app.ui3;
 import java.util.List;
 
 /** List of the app picker: the search field, then one row per app that is not blocked yet. */
-public final class ScreenLambda2 implements b4.c_2 {
+public final class AppPickerList implements b4.c_2 {
     public final List visibleApps;
     public final runtime.MutableState installedApps;
     public final runtime.ReadableState query;
     public final runtime.MutableState selectedApp;
     public final int kind;
 
-    public ScreenLambda2(List visibleApps, runtime.MutableState installedApps, runtime.ReadableState query,
+    public AppPickerList(List visibleApps, runtime.MutableState installedApps, runtime.ReadableState query,
             runtime.MutableState selectedApp, int kind) {
         this.visibleApps = visibleApps;
         this.installedApps = installedApps;
