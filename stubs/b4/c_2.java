@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its shortened name (k = invoke; an implementor overrides one of the two), written from this project's callers.
 package b4;
 
-public interface c_2 extends b4.Function1, functions.Function1, app.functions.Function1, functions.Callback1 {
+public interface c_2 extends b4.Function1 {
     default Object k(Object p1) {
         return invoke(p1);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its shortened name (i = invoke; an implementor overrides one of the two), written from this project's callers.
 package b4;
 
-public interface e_2 extends b4.Function2, functions.Function2, app.functions.Function2, functions.Callback2 {
+public interface e_2 extends b4.Function2 {
     default Object i(Object p1, Object p2) {
         return invoke(p1, p2);
     }

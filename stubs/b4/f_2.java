@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its shortened name (h = invoke; an implementor overrides one of the two), written from this project's callers.
 package b4;
 
-public interface f_2 extends b4.Function3, functions.Function3, app.functions.Function3, functions.Callback3 {
+public interface f_2 extends b4.Function3 {
     default Object h(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

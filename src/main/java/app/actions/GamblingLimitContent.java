@@ -22,8 +22,8 @@ import app.ui3.SemanticsSetter;
 import font.FontFamilyData;
 import font.FontWeightHolder;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Graphics;
 import graphics.SolidBrush;
@@ -101,7 +101,7 @@ import vector.RelativeLineToNode;
 import vector.VectorIcon;
 
 /**
- * Callback2 that draws one of several composable bodies, picked by caseIndex. first and second
+ * Function2 that draws one of several composable bodies, picked by caseIndex. first and second
  * carry that body's inputs and are cast to whatever that case expects, so a mismatched pair fails
  * with ClassCastException when drawn.
  */
@@ -113,7 +113,7 @@ public final class GamblingLimitContent implements b4.e_2 {
     /**
      * Always case 3, which reads first as the Context and second as the click callback.
      */
-    public GamblingLimitContent(Context context, Callback0 callback) {
+    public GamblingLimitContent(Context context, Function0 callback) {
         this.caseIndex = 3;
         this.first = context;
         this.second = callback;
@@ -206,7 +206,7 @@ public final class GamblingLimitContent implements b4.e_2 {
                             remembered = new ContextAction(0, context, linkTarget);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback0 onClick = (Callback0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // Closes only the remember group. The replace group of the link branch is
                         // closed after the text.
                         composer.end(false);
@@ -318,10 +318,10 @@ public final class GamblingLimitContent implements b4.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // first is the button's label text. second must be a Callback0 and is passed
+                    // first is the button's label text. second must be a Function0 and is passed
                     // straight through as onClick, without remembering.
                     ContentLambda content = ContentLambdas.contentLambda(-1213818471, new LabelContent((String) this.first, 1), composer);
-                    ButtonComposables.button((Callback0) this.second, null, false, null, null, null, content, composer, 805306368, 510);
+                    ButtonComposables.button((Function0) this.second, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return unitValue;
             }
@@ -333,7 +333,7 @@ public final class GamblingLimitContent implements b4.e_2 {
                     composer.startReplaceGroup(-989180161);
                     Context context = (Context) this.first;
                     boolean contextChanged = composer.changedInstance(context);
-                    Callback0 callback = (Callback0) this.second;
+                    Function0 callback = (Function0) this.second;
                     // | rather than || keeps both comparisons running, so each stays in step with
                     // its slot even when the first reports a change.
                     boolean changed = contextChanged | composer.changed(callback);
@@ -344,7 +344,7 @@ public final class GamblingLimitContent implements b4.e_2 {
                         remembered = new app.lock.ActionTask(context, 8, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback0 onClick = (Callback0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // The label comes from the shared ButtonContents.buttonLabel, not from a
                     // lambda made per call.
@@ -382,18 +382,18 @@ public final class GamblingLimitContent implements b4.e_2 {
                     // argument.
                     String firstTitle = StringResources.formatString(2131820775, new Object[]{(String) this.second}, composer);
                     String firstSubtitle = StringResources.string(2131820776, composer);
-                    // first must be a Callback1. Each row gets its own ScreenLambdaHolder, modes 2
+                    // first must be a Function1. Each row gets its own ScreenLambdaHolder, modes 2
                     // and 3, remembered against that callback and rebuilt only when its instance
                     // changes.
                     composer.startReplaceGroup(620760974);
-                    Callback1 onAction = (Callback1) this.first;
+                    Function1 onAction = (Function1) this.first;
                     boolean firstChanged = composer.changed(onAction);
                     Object firstRemembered = composer.rememberedValue();
                     if (firstChanged || firstRemembered == emptySlot) {
                         firstRemembered = new ScreenLambdaHolder(onAction, 2);
                         composer.updateRememberedValue(firstRemembered);
                     }
-                    Callback0 firstAction = (Callback0) firstRemembered;
+                    Function0 firstAction = (Function0) firstRemembered;
                     composer.end(false);
                     ActionRow.actionRow(firstTitle, firstSubtitle, firstAction, composer, 0, 0);
                     String secondTitle = StringResources.formatString(2131820778, new Object[]{(String) this.second}, composer);
@@ -406,7 +406,7 @@ public final class GamblingLimitContent implements b4.e_2 {
                         secondRemembered = new ScreenLambdaHolder(onAction, 3);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    Callback0 secondAction = (Callback0) secondRemembered;
+                    Function0 secondAction = (Function0) secondRemembered;
                     composer.end(false);
                     ActionRow.actionRow(secondTitle, secondSubtitle, secondAction, composer, 0, 0);
                     composer.end(true);
@@ -449,7 +449,7 @@ public final class GamblingLimitContent implements b4.e_2 {
                         firstRemembered = new ValueSetterAction(firstState, 19);
                         composer.updateRememberedValue(firstRemembered);
                     }
-                    Callback1 onFirstChange = (Callback1) firstRemembered;
+                    Function1 onFirstChange = (Function1) firstRemembered;
                     composer.end(false);
                     ContentLambda firstLabel = FieldLabels.firstLabel;
                     RoundedShape fieldShape = LimitShapes.fieldShape;
@@ -465,7 +465,7 @@ public final class GamblingLimitContent implements b4.e_2 {
                         secondRemembered = new ValueSetterAction(secondState, 20);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    Callback1 onSecondChange = (Callback1) secondRemembered;
+                    Function1 onSecondChange = (Function1) secondRemembered;
                     composer.end(false);
                     // Unlike the first field, this one also passes keyboard options and an icon.
                     TextFieldComposables.textField(secondValue, onSecondChange, null, false, null, FieldLabels.secondLabel, null, null, FieldLabels.secondIcon, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, null, composer, 1572912, 12779526, 48, 6126524);
@@ -482,7 +482,7 @@ public final class GamblingLimitContent implements b4.e_2 {
                     // selectable.
                     ComposeModifier groupModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, 6), false, SemanticsBlocks.selectableGroup);
                     // Options sit 4 apart. This case needs second to be the selected TabDestination
-                    // and first a Callback1 that takes the chosen option.
+                    // and first a Function1 that takes the chosen option.
                     SpacedArrangement spacedArrangement = Arrangements.spacedBy(4);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(spacedArrangement, centerVertically, composer, 54);
@@ -517,7 +517,7 @@ public final class GamblingLimitContent implements b4.e_2 {
                         ComposeModifier background = androidx.compose.foundation.a_2.b(Clipping.clip(EmptyModifier.INSTANCE, LimitShapes.optionShape), selected ? AppTheme.selectedBackground : StandardColors.transparent, Graphics.rectangleShape);
                         AccessRole role = new AccessRole(4);
                         composer.startReplaceGroup(-455485949);
-                        Callback1 onSelect = (Callback1) this.first;
+                        Function1 onSelect = (Function1) this.first;
                         // Rebuilt when either the callback or the option changes. The | keeps both
                         // checks running every pass.
                         boolean changed = composer.changed(onSelect) | composer.changed(option);
@@ -526,7 +526,7 @@ public final class GamblingLimitContent implements b4.e_2 {
                             remembered = new app.lock.ActionTask(onSelect, 11, option);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback0 onClick = (Callback0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         ComposeModifier selectable = androidx.compose.foundation.selection.b_2.b(background, selected, role, onClick);
                         composer.startReplaceGroup(-455484050);
@@ -538,7 +538,7 @@ public final class GamblingLimitContent implements b4.e_2 {
                             rememberedSemantics = new SemanticsSetter(label, 6);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
-                        Callback1 semanticsBlock = (Callback1) rememberedSemantics;
+                        Function1 semanticsBlock = (Function1) rememberedSemantics;
                         composer.end(false);
                         ComposeModifier described = SemanticsModifiers.semantics(selectable, false, semanticsBlock);
                         float size = 52;

@@ -2,7 +2,7 @@ package app.actions;
 
 import checks.Checks;
 
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Set;
 
@@ -23,7 +23,7 @@ import strings.StringUtil;
  */
 public final class SaveLimitAction implements b4.a_2 {
     public final String key;
-    public final Callback4 callback;
+    public final Function4 callback;
     public final Set selected;
     public final MutableIntValue navigator;
     public final MutableValue enabledState;
@@ -33,7 +33,7 @@ public final class SaveLimitAction implements b4.a_2 {
     public final MutableValue amountState;
     public final MutableValue dateState;
 
-    public SaveLimitAction(String key, Callback4 callback, Set selected, MutableIntValue navigator, MutableValue enabledState, MutableValue valueState, MutableValue expectedState, MutableValue resultState, MutableValue amountState, MutableValue dateState) {
+    public SaveLimitAction(String key, Function4 callback, Set selected, MutableIntValue navigator, MutableValue enabledState, MutableValue valueState, MutableValue expectedState, MutableValue resultState, MutableValue amountState, MutableValue dateState) {
         this.key = key;
         this.callback = callback;
         this.selected = selected;

@@ -5,10 +5,10 @@ package app.actions;
  * (limit to a daily cap) false.
  */
 public final class ScreenLambdaHolder implements b4.a_2 {
-    public final functions.Callback1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int mode;
 
-    public ScreenLambdaHolder(functions.Callback1 onAction, int mode) {
+    public ScreenLambdaHolder(kotlin.jvm.functions.Function1 onAction, int mode) {
         this.onAction = onAction;
         this.mode = mode;
     }

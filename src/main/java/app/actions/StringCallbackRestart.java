@@ -3,11 +3,11 @@ package app.actions;
 /** Restarts LockScreensKt.InputField with the arguments it held; bit 0 is set on the held changed flags. */
 public final class StringCallbackRestart implements b4.e_2 {
     public final String value;
-    public final functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changed;
     public final int kind;
 
-    public StringCallbackRestart(String value, functions.Function1 onValueChange, int changed, int kind) {
+    public StringCallbackRestart(String value, kotlin.jvm.functions.Function1 onValueChange, int changed, int kind) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.changed = changed;

@@ -1152,17 +1152,17 @@ public abstract class FocusLockScreens {
     }
 
     /** Duration chip of the focus form (the selectable option). */
-    public static final void choiceChip(String label, boolean selected, ui.ModifierAlias modifier, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void choiceChip(String label, boolean selected, ui.ModifierAlias modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         SelectableOption(label, selected, (Y.o_2) modifier, (b4.a_2) onClick, (M.p_2) composer, changed);
     }
 
     /** Mode option of the focus form (the option card). */
-    public static final void optionRow(String title, String subtitle, boolean selected, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void optionRow(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         OptionCard(title, subtitle, selected, (b4.a_2) onClick, (M.p_2) composer, changed);
     }
 
     /** Start button of the focus form (the plan card). */
-    public static final void actionButton(String label, boolean enabled, vector.ImageVector icon, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void actionButton(String label, boolean enabled, vector.ImageVector icon, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         PlanCard(label, enabled, (k0.f_2) icon, (b4.a_2) onClick, (M.p_2) composer, changed);
     }
 

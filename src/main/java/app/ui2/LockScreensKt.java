@@ -75,10 +75,10 @@ import foundation.RowPolicies;
 import foundation.RowPolicy;
 import foundation.RowWeights;
 import foundation.Spacers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.BitmapImage;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -345,7 +345,7 @@ public abstract class LockScreensKt {
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.end(false);
                 AlertDialogs.alertDialog(onDismiss,
-                        ComposableLambdas.remember(-673238895, new ScreenContent(c, selected, (app.functions.Function0) onDone, selectedApp), composer), null,
+                        ComposableLambdas.remember(-673238895, new ScreenContent(c, selected, (kotlin.jvm.functions.Function0) onDone, selectedApp), composer), null,
                         ComposableLambdas.remember(-164460081, new OnboardingContent(selectedApp, 1), composer),
                         ComposableLambdas.remember(344318733, new AppDialogTitle(0, selected), composer),
                         ComposableSingletons.addAppDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);

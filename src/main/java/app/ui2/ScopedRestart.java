@@ -18,9 +18,9 @@ public final class ScopedRestart implements b4.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if (kind == 1) {
-            LockScreensKt.AddItem((app.lock.AppEntry) first, (functions.Function0) second, composer, M.d_2.U(changed | 1));
+            LockScreensKt.AddItem((app.lock.AppEntry) first, (kotlin.jvm.functions.Function0) second, composer, M.d_2.U(changed | 1));
         } else {
-            LockScreensKt.Dialog((functions.Function0) first, (lambdas.ComposableLambda) second, composer, M.d_2.U(changed | 1));
+            LockScreensKt.Dialog((kotlin.jvm.functions.Function0) first, (lambdas.ComposableLambda) second, composer, M.d_2.U(changed | 1));
         }
         return O3.n_2.a;
     }

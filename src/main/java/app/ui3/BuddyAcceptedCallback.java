@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.collections.Intrinsics;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lock.ShieldHelper;
 import app.lock.VpnHelpers;
 import app.sets.SetHelpers;

@@ -8,9 +8,9 @@ package app.ui3;
 public final class ClickHandler implements b4.c_2 {
 
     public final int variant;
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ClickHandler(functions.Function0 action, int variant) {
+    public ClickHandler(kotlin.jvm.functions.Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }

@@ -4,9 +4,9 @@ package app.ui3;
 public final class CloseBarRestart implements b4.e_2 {
     public final int changed;
     public final int kind;
-    public final functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public CloseBarRestart(int changed, int kind, functions.Function0 onClose) {
+    public CloseBarRestart(int changed, int kind, kotlin.jvm.functions.Function0 onClose) {
         this.changed = changed;
         this.kind = kind;
         this.onClose = onClose;

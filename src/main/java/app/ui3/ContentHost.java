@@ -48,7 +48,7 @@ public final class ContentHost implements b4.e_2 {
                             onDismiss = new BuddyActionTask(viewState, 12);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        functions.Function0 onDismissAction = (functions.Function0) onDismiss;
+                        kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                         composer.end(false);
                         material.Buttons.textButton(onDismissAction, null, false, null, null, null, lambda.ComposableLambda.remember(-1633149526, new TextButtonContent(this.buttons, 0), composer), composer,
                                 805306368, 510);
@@ -80,7 +80,7 @@ public final class ContentHost implements b4.e_2 {
                                 onConfirm = new ActionTask(viewState, 12, buttons);
                                 composer.updateRememberedValue(onConfirm);
                             }
-                            functions.Function0 onConfirmAction = (functions.Function0) onConfirm;
+                            kotlin.jvm.functions.Function0 onConfirmAction = (kotlin.jvm.functions.Function0) onConfirm;
                             composer.end(false);
                             material.Buttons.textButton(onConfirmAction, null, false, null, null, null, lambda.ComposableLambda.remember(-1654166254, new TextButtonContent(buttons, 1), composer), composer,
                                     805306368, 510);
@@ -96,7 +96,7 @@ public final class ContentHost implements b4.e_2 {
                                 onDismiss = new BuddyActionTask(viewState, buttons, 13);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            functions.Function0 onDismissAction = (functions.Function0) onDismiss;
+                            kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                             composer.end(false);
                             material.Buttons.textButton(onDismissAction, null, false, null, null, null, lambda.ComposableLambda.remember(1157505449, new TextButtonContent(buttons, 2), composer), composer,
                                     805306368, 510);

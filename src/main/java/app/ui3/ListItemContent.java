@@ -68,7 +68,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 rememberedValue = new CandidateLambda(item, this.state);
                 composer.b0(rememberedValue);
             }
-            functions.Function0 function0 = (functions.Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.p(false);
             LockScreensKt.AddItem(item, function0, composer, 0);
             composer.p(false);

@@ -24,7 +24,7 @@ public final class LoginFormContent implements b4.e_2 {
 
     public final long targetTime;
     public final Context context;
-    public final functions.Function0 onExit;
+    public final kotlin.jvm.functions.Function0 onExit;
     public final runtime.TimerCallback timeState;
     public final runtime.MutableState cardState;
     public final runtime.MutableIntState selectedMinutes;
@@ -35,7 +35,7 @@ public final class LoginFormContent implements b4.e_2 {
     public final runtime.MutableIntState sectionKey;
     public final runtime.MutableState expandedState;
 
-    public LoginFormContent(long targetTime, Context context, functions.Function0 onExit, runtime.TimerCallback timeState, runtime.MutableState cardState, runtime.MutableIntState selectedMinutes, runtime.MutableState customDurationDialog, runtime.MutableState lockModeEnabled, runtime.MutableState strictMode, runtime.MutableState toggleState, runtime.MutableIntState sectionKey, runtime.MutableState expandedState) {
+    public LoginFormContent(long targetTime, Context context, kotlin.jvm.functions.Function0 onExit, runtime.TimerCallback timeState, runtime.MutableState cardState, runtime.MutableIntState selectedMinutes, runtime.MutableState customDurationDialog, runtime.MutableState lockModeEnabled, runtime.MutableState strictMode, runtime.MutableState toggleState, runtime.MutableIntState sectionKey, runtime.MutableState expandedState) {
         this.targetTime = targetTime;
         this.context = context;
         this.onExit = onExit;
@@ -142,7 +142,7 @@ public final class LoginFormContent implements b4.e_2 {
                         onSelect = new DurationSelectAction(minutes, selectedMinutes);
                         composer.updateRememberedValue(onSelect);
                     }
-                    functions.Function0 onSelectAction = (functions.Function0) onSelect;
+                    kotlin.jvm.functions.Function0 onSelectAction = (kotlin.jvm.functions.Function0) onSelect;
                     composer.end(false);
                     FocusLockScreens.choiceChip(optionLabel, selected, weighted, onSelectAction, composer, 0);
                 }
@@ -178,7 +178,7 @@ public final class LoginFormContent implements b4.e_2 {
                     onCustom = new StateResetAction(this.customDurationDialog, 29);
                     composer.updateRememberedValue(onCustom);
                 }
-                functions.Function0 onCustomAction = (functions.Function0) onCustom;
+                kotlin.jvm.functions.Function0 onCustomAction = (kotlin.jvm.functions.Function0) onCustom;
                 composer.end(false);
                 FocusLockScreens.choiceChip(customLabel, isCustom, customWeighted, onCustomAction, composer, 3072);
                 // Closes the row node opened for the duration chips.
@@ -217,7 +217,7 @@ public final class LoginFormContent implements b4.e_2 {
                     onFirst = new ModeSelectAction(lockModeEnabled, strictMode, 0);
                     composer.updateRememberedValue(onFirst);
                 }
-                functions.Function0 onFirstAction = (functions.Function0) onFirst;
+                kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) onFirst;
                 composer.end(false);
                 FocusLockScreens.optionRow(firstTitle, firstSubtitle, firstSelected, onFirstAction, composer, 3072);
                 String secondTitleBase = res.StringResources.get(2131821325, composer);
@@ -235,7 +235,7 @@ public final class LoginFormContent implements b4.e_2 {
                     onSecond = new ContextStateActions(ctx, toggleState, lockModeEnabled, strictMode, 8);
                     composer.updateRememberedValue(onSecond);
                 }
-                functions.Function0 onSecondAction = (functions.Function0) onSecond;
+                kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) onSecond;
                 composer.end(false);
                 FocusLockScreens.optionRow(secondTitle, secondSubtitle, secondSelected, onSecondAction, composer, 0);
                 String thirdTitle = res.StringResources.get(2131821314, composer);
@@ -247,7 +247,7 @@ public final class LoginFormContent implements b4.e_2 {
                     onThird = new ModeSelectAction(lockModeEnabled, strictMode, 1);
                     composer.updateRememberedValue(onThird);
                 }
-                functions.Function0 onThirdAction = (functions.Function0) onThird;
+                kotlin.jvm.functions.Function0 onThirdAction = (kotlin.jvm.functions.Function0) onThird;
                 composer.end(false);
                 FocusLockScreens.optionRow(thirdTitle, thirdSubtitle, thirdSelected, onThirdAction, composer, 3072);
                 composer.startReplaceGroup(-2022674876);
@@ -263,7 +263,7 @@ public final class LoginFormContent implements b4.e_2 {
                         onLink = new ContextAction(ctx, 3);
                         composer.updateRememberedValue(onLink);
                     }
-                    functions.Function0 onLinkAction = (functions.Function0) onLink;
+                    kotlin.jvm.functions.Function0 onLinkAction = (kotlin.jvm.functions.Function0) onLink;
                     composer.end(false);
                     ui.ModifierAlias linkModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(clipped, false, null, null, onLinkAction, 7), 6, 4);
                     font.FontFamily linkFont = Fonts.APP_FONT;
@@ -319,7 +319,7 @@ public final class LoginFormContent implements b4.e_2 {
                     composer.updateRememberedValue(startAction);
                     onStart = startAction;
                 }
-                functions.Function0 onStartAction = (functions.Function0) onStart;
+                kotlin.jvm.functions.Function0 onStartAction = (kotlin.jvm.functions.Function0) onStart;
                 composer.end(false);
                 FocusLockScreens.actionButton(summary, false, startIcon, onStartAction, composer, 0);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 10));

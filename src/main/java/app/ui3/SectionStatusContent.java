@@ -3,7 +3,7 @@ package app.ui3;
 import app.collections.Intrinsics;
 import app.core.Unit;
 import app.foundation.HashUtil;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.layout.SectionScope;
 import app.material.TextKt;
 import app.material.TextStyles;

@@ -7,8 +7,8 @@ import app.collections.Intrinsics;
 import app.core.Unit;
 import app.fonts.FontWeightHolder;
 import app.foundation.HashUtil;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.layout.ButtonScope;
 import app.layout.SectionScope;
 import app.layout.SpacerKt;
@@ -69,7 +69,7 @@ public final class SettingsItemContent implements b4.f_2 {
                     // Balances the startReplaceableGroup above. It must run before InputField so
                     // the field's groups are not nested inside this one.
                     composer.end(false);
-                    LockScreensKt.InputField(str, (functions.Function1) rememberedValue, composer, 48);
+                    LockScreensKt.InputField(str, (kotlin.jvm.functions.Function1) rememberedValue, composer, 48);
                     // Fixed 16-unit gap below the field.
                     SpacerKt.Spacer(composer, SizeKt.height(EmptyModifier.INSTANCE, 16));
                     break;
@@ -122,7 +122,7 @@ public final class SettingsItemContent implements b4.f_2 {
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     composer4.end(false);
-                    LockScreensKt.InputField(str2, (functions.Function1) rememberedValue2, composer4, 48);
+                    LockScreensKt.InputField(str2, (kotlin.jvm.functions.Function1) rememberedValue2, composer4, 48);
                     SpacerKt.Spacer(composer4, SizeKt.height(EmptyModifier.INSTANCE, 16));
                     break;
                 } else {

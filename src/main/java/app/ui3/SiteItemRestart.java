@@ -9,10 +9,10 @@ public final class SiteItemRestart implements b4.e_2 {
     public final String detail;
     public final int level;
     public final boolean enabled;
-    public final functions.Function0 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final int changed;
 
-    public SiteItemRestart(app.lock.AppEntry app, boolean checked, String detail, int level, boolean enabled, functions.Function0 onToggle, int changed) {
+    public SiteItemRestart(app.lock.AppEntry app, boolean checked, String detail, int level, boolean enabled, kotlin.jvm.functions.Function0 onToggle, int changed) {
         this.app = app;
         this.checked = checked;
         this.detail = detail;

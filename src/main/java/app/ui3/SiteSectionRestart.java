@@ -4,15 +4,15 @@ package app.ui3;
 public final class SiteSectionRestart implements b4.e_2 {
     public final String title;
     public final app.ui2.LockViewState c;
-    public final functions.Function0 onAddClick;
-    public final functions.Function3 onSave;
-    public final functions.Function0 onImport;
+    public final kotlin.jvm.functions.Function0 onAddClick;
+    public final kotlin.jvm.functions.Function3 onSave;
+    public final kotlin.jvm.functions.Function0 onImport;
     public final String soloPackage;
-    public final functions.Function0 onUnblocked;
+    public final kotlin.jvm.functions.Function0 onUnblocked;
     public final int changed;
     public final int defaults;
 
-    public SiteSectionRestart(String title, app.ui2.LockViewState c, functions.Function0 onAddClick, functions.Function3 onSave, functions.Function0 onImport, String soloPackage, functions.Function0 onUnblocked, int changed, int defaults) {
+    public SiteSectionRestart(String title, app.ui2.LockViewState c, kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function3 onSave, kotlin.jvm.functions.Function0 onImport, String soloPackage, kotlin.jvm.functions.Function0 onUnblocked, int changed, int defaults) {
         this.title = title;
         this.c = c;
         this.onAddClick = onAddClick;

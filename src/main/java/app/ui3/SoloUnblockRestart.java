@@ -5,9 +5,9 @@ public final class SoloUnblockRestart implements b4.e_2 {
     public final int changed;
     public final int kind;
     public final String packageName;
-    public final functions.Function0 onUnblocked;
+    public final kotlin.jvm.functions.Function0 onUnblocked;
 
-    public SoloUnblockRestart(int changed, int kind, String packageName, functions.Function0 onUnblocked) {
+    public SoloUnblockRestart(int changed, int kind, String packageName, kotlin.jvm.functions.Function0 onUnblocked) {
         this.changed = changed;
         this.kind = kind;
         this.packageName = packageName;

@@ -15,9 +15,9 @@ public final class ToggleRowContent implements b4.e_2 {
     public final String title;
     public final int index;
     public final boolean enabled;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ToggleRowContent(AppEntry entry, boolean selected, String title, int index, boolean enabled, functions.Function0 onClick, int changed) {
+    public ToggleRowContent(AppEntry entry, boolean selected, String title, int index, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.entry = entry;
         this.selected = selected;
         this.title = title;

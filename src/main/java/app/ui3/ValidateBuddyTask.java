@@ -37,7 +37,7 @@ public final class ValidateBuddyTask implements b4.f_2 {
             case 0:
                 value = (String) obj;
                 b4.c_2 onWrong = (b4.c_2) obj2;
-                app.functions.Function0 onOk = (app.functions.Function0) obj3;
+                kotlin.jvm.functions.Function0 onOk = (kotlin.jvm.functions.Function0) obj3;
                 ShieldViewModel shieldViewModel = this.shield;
                 String str = (String) this.token;
                 SharedPreferences sharedPreferences = (SharedPreferences) shieldViewModel.prefs;
@@ -72,7 +72,7 @@ public final class ValidateBuddyTask implements b4.f_2 {
             case 1:
                 value = (String) obj;
                 b4.c_2 onWrong2 = (b4.c_2) obj2;
-                app.functions.Function0 onOk2 = (app.functions.Function0) obj3;
+                kotlin.jvm.functions.Function0 onOk2 = (kotlin.jvm.functions.Function0) obj3;
                 ShieldViewModel shieldViewModel2 = this.shield;
                 String str3 = (String) this.token;
                 SharedPreferences sharedPreferences2 = (SharedPreferences) shieldViewModel2.prefs;
