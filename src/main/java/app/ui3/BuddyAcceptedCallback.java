@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.collections.Intrinsics;
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.lock.ShieldHelper;
 import app.lock.VpnHelpers;
 import app.sets.SetHelpers;
@@ -18,6 +16,9 @@ import com.selnedor.guardian.ShieldVpnService;
 
 import java.util.LinkedHashSet;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Confirmation callback for a domain the buddy approved. Case 0 adds the domain to the allowed

@@ -10,8 +10,6 @@ import app.collections.Intrinsics;
 import app.core.Unit;
 import app.foundation.HashUtil;
 import app.foundation.TextFieldOptions;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.MeasurePolicy;
@@ -42,6 +40,9 @@ import app.uinode.NodeBlock;
 import app.uinode.UiNodeSetters;
 
 import com.selnedor.guardian.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content with no receiver. The constructor used fixes caseIndex, and host, buddy and

@@ -3,7 +3,6 @@ package app.ui3;
 import app.collections.Intrinsics;
 import app.core.Unit;
 import app.foundation.HashUtil;
-import kotlin.jvm.functions.Function0;
 import app.layout.SectionScope;
 import app.material.TextKt;
 import app.material.TextStyles;
@@ -15,6 +14,8 @@ import app.runtime.Composer;
 import app.ui.EmptyModifier;
 
 import com.selnedor.guardian.R;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Section body with a status line plus refresh and clear buttons. loading wins over failed, and

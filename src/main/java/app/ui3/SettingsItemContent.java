@@ -7,8 +7,6 @@ import app.collections.Intrinsics;
 import app.core.Unit;
 import app.fonts.FontWeightHolder;
 import app.foundation.HashUtil;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.layout.ButtonScope;
 import app.layout.SectionScope;
 import app.layout.SpacerKt;
@@ -24,6 +22,9 @@ import app.ui.EmptyModifier;
 import app.ui2.LockScreensKt;
 
 import com.selnedor.guardian.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable item and section bodies, selected by caseIndex.
 public final class SettingsItemContent implements b4.f_2 {
