@@ -112,8 +112,9 @@ public final class LockLambda implements b4.c_2 {
                                 // plus minutes. For example, 5,400,001 ms gives (5,400,001 + 59,999) /
                                 // 60,000 = 91 min, that is 1 h and 31 min.
                                 long millis = VpnHelpers.getSoloUnblockUntil(ctx3, soloChallengeKey) - nowForPin;
-                                int hours = (int) (((millis + 59999) / 60000) / 60);
-                                int minutes = (int) (((millis + 59999) / 60000) % 60);
+                                long totalMinutes = (millis + 59999) / 60000;
+                                int hours = (int) (totalMinutes / 60);
+                                int minutes = (int) (totalMinutes % 60);
                                 String waitTitle = ctx3.getString(2131820900);
                                 Intrinsics.checkNotNullExpressionValue(waitTitle, "getString(...)");
                                 String waitBody = ctx3.getString(2131820901, hours, minutes);
