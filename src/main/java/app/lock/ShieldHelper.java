@@ -122,13 +122,16 @@ public class ShieldHelper {
     // ---- DNS token (blockHelper) ----
 
     public static String getDnsToken(Context ctx) {
-        String token = cachedDnsToken;
         SharedPreferences p = prefs(ctx);
-        if (token != null && p.getLong("dns_token_exp", 0L) > System.currentTimeMillis()) {
+        if (p.getLong("dns_token_exp", 0L) <= System.currentTimeMillis()) {
+            return null;
+        }
+        String token = cachedDnsToken;
+        if (token != null) {
             return token;
         }
         token = p.getString("dns_token", null);
-        if (token == null || p.getLong("dns_token_exp", 0L) <= System.currentTimeMillis()) {
+        if (token == null) {
             return null;
         }
         cachedDnsToken = token;
