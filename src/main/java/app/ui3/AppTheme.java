@@ -191,13 +191,14 @@ public abstract class AppTheme {
         if (((changed | 2) & 0x13) != 18 || !composer.getSkipping()) {
             composer.startDefaults();
             // Bit 0 of changed with valid defaults means the values from the earlier composition
-            // stand. Otherwise the caller's forceDark is replaced by the system night mode.
+            // stand. Otherwise the dark scheme is used when the caller forces it or the system is
+            // in night mode.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                 // 0x30 masks the night-mode bits of uiMode, and 0x20 is the "night yes" value.
-                forceDark = (configuration.uiMode & 0x30) == 0x20;
+                forceDark = forceDark || (configuration.uiMode & 0x30) == 0x20;
             }
             composer.endDefaults();
 
