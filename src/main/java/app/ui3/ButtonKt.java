@@ -20,6 +20,9 @@ public final class ButtonKt {
                     U.f_2.b(-1736538312, new TextLambda(label), composer), U.f_2.b(-1736536207, new TextLambda(text), composer),
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 16284);
         }
-        composer.r();
+        M.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher(changed, 1, label, text);
+        }
     }
 }
